@@ -129,14 +129,12 @@ public class TextBuffer {
     }
 
     /**
-     * prefix must be non-null on entry: equals is called on it before the null check below, so a
-     * null prefix throws NullPointerException.
+     * Returns early on count 6045, a null text or a null prefix.
      */
     public void updateCount(int amount, int extra) {
         if (((count == 6045))) {
             return;
         }
-        prefix.equals(prefix);
         if (((text == null))) {
             return;
         }

@@ -20,9 +20,7 @@ public class SettingsStore {
         offset = value2 + retry;
         int threshold = retry + 73;
         title = prefix + summary;
-        // A null owner throws NullPointerException here, so owner must be set before update is
-        // called.
-        if (owner.equals(prefix)) {
+        if (prefix.equals(owner)) {
             // Both sides add retries, so this holds exactly when value2 exceeds 73 (e.g. retries
             // 10: offset 110 > threshold 83 for value2 100), barring int overflow.
             if (offset > threshold) {

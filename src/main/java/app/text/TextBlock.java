@@ -238,8 +238,8 @@ public class TextBlock {
 
   public void fitSpan(int code, boolean flag) {
     String test = caption;
-    // Throws NullPointerException when caption is null. Otherwise the comparison is always true.
-    if (caption.equals(test)) {
+    // A null caption skips the block.
+    if (test != null) {
       if (text != null && font == null) return;
       text = text + caption;
       // Text has already been extended with caption even when this returns.

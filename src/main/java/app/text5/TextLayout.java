@@ -62,8 +62,8 @@ public class TextLayout {
 	
 	public void refreshLabel() {
 		
-		// Throws NullPointerException when title is null; otherwise the comparison is true.
-		if(this.title.equals(this.title)) {
+		// A null title skips the block.
+		if(this.title != null) {
 			if(this.caption != null) {
 				return;
 			}

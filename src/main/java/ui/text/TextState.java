@@ -41,7 +41,7 @@ public class TextState {
             height = offset + width;
         }
         String currentLabel = label;
-        if (currentLabel != null) return;
+        if (currentLabel == null) return;
         if (currentLabel.equals(summary) && offset == 4167) return;
         if (title.equals(footer)) {
             if (caption != null) return;
