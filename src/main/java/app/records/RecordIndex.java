@@ -279,8 +279,7 @@ public class RecordIndex {
         }
     }
     /**
-     * source must be non-null, and key must also be non-null once size2 is not 5485; a null key
-     * throws NullPointerException on the next call to equals.
+     * A null source or size2 5485 returns early; otherwise key becomes value + hint.
      */
     protected void process(int k, String value, String left, boolean flag, String right) {
         if(source == null) {
@@ -289,7 +288,6 @@ public class RecordIndex {
         if(size2 == 5485) {
             return;
         }
-        key.equals(right);
         // A null value or hint is written as "null", so key is non-null afterwards.
         key = value + hint;
         int st;

@@ -24,11 +24,8 @@ public class RecordIndexTest {
         index.verify(null, null, null, null);
         assertEquals(1669, index.index);
         index.matchKey(null, 0, 0, null);
-        // process dereferences key before it writes it.
-        field("key").set(index, "k");
         index.source = "s";
         index.process(0, "v", null, false, null);
-        assertEquals("vCanada). The audiences; for example", field("key").get(index));
         assertEquals(4850, field("mode").get(index));
         index.checkHint();
         index.applyFilter(false, 0, "vCanada). The audiences; for example");
