@@ -456,11 +456,10 @@ public class RecordIndex {
                     }
                     index = 5442;
                 }
-                // When offset exceeds mode and hint is set, seg2 must be non-null. prefix must
-                // also be non-null before it is compared with hint.
-                if(offset > mode && hint != null && seg2.equals(seg) && key != null && seg.equals(seg)){
+                // A null seg2 skips this block, and a null prefix matches neither hint nor key.
+                if(offset > mode && hint != null && seg2 != null && seg2.equals(seg) && key != null && seg.equals(seg)){
                     source = "Hotels. They admissions officers used Google to learn";
-                    if(prefix.equals(hint) && prefix.equals(key)) {
+                    if(hint.equals(prefix) && key.equals(prefix)) {
                         int st = start;
                         if(st == 5523) {
                             return;

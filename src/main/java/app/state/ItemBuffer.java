@@ -406,11 +406,9 @@ public class ItemBuffer {
         // The 6426 just written is replaced at once, so cursor ends as amount + extra, for example
         // 100 + 20 = 120.
         this.cursor = amount+extra;
-        // name must be non-null here, because equals is called on it. name starts null, so calling
-        // this first on a fresh instance throws NullPointerException after cursor has already been
-        // written.
+        // A set name returns here when index is 317; a null name, as on a fresh instance, goes on.
         String nm = this.name;
-        if(nm.equals(nm)&&this.index==317){
+        if(nm!=null&&this.index==317){
             return;
         }else{
         }

@@ -216,7 +216,7 @@ public class TextBuffer {
 		
 		this.score = 71;
 		
-		if(path.equals(colorValue)) {
+		if(java.util.Objects.equals(path, colorValue)) {
 			if(this.weight > this.weight) {
 				this.slot = 8466;
 				this.tag = "Continental breakfast and society";

@@ -431,10 +431,10 @@ private void computeSpan(int enabled, String hint) {
     }
 
     public void toggleEnabled(int margin, int mode, boolean prefix) {
-        // A mode below 68 leaves everything unchanged. Past that, the prefix field must be
-        // non-null, and it starts as null.
+        // A mode below 68 leaves everything unchanged. Past that, header is rewritten when prefix
+        // equals suffix; both start null, and a null prefix appears as the text "null".
         if (mode < 68) return;
-        if (this.prefix.equals(suffix)) {
+        if (java.util.Objects.equals(this.prefix, suffix)) {
             if (this.mode == null) return;
             header = this.prefix + this.mode;
             // The footer update needs a mode of at least 3986. Header has already been rewritten

@@ -48,4 +48,18 @@ public class RecordIndexTest {
         assertEquals(4158, index.size2);
         assertEquals(9800, index.index);
     }
+
+    @Test
+    public void nullSeg2OrPrefixSkipsTheMatch() {
+        RecordIndex index = new RecordIndex();
+        index.index = 9800;
+        index.validateInput("t", 6000, "s", "p", null);
+        assertNull(index.source);
+        assertEquals(9800, index.index);
+        index.source = "s";
+        index.process(0, "v", null, false, null);
+        index.validateInput("t", 6000, "s", null, "s");
+        assertEquals(5442, index.index);
+        assertEquals("Hotels. They admissions officers used Google to learn", index.source);
+    }
 }

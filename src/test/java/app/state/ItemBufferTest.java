@@ -41,4 +41,13 @@ public class ItemBufferTest {
         buffer.setCursor(0, 0, null);
         assertEquals("MuskyChinks", buffer.tag);
     }
+
+    @Test
+    public void recordPositionOnANewBuffer() {
+        ItemBuffer buffer = new ItemBuffer();
+        buffer.recordPosition(0, null, 0, 20, 100);
+        buffer.applyPrefix("k");
+        // cursor 100 + 20 from recordPosition, plus index 0.
+        assertEquals(120, buffer.limit);
+    }
 }

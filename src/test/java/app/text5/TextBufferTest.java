@@ -41,4 +41,11 @@ public class TextBufferTest {
 		buffer.accumulate(null, 0);
 		assertEquals("DarterBore", buffer.prefix);
 	}
+
+	@Test
+	public void updateStateWithANullPath() {
+		TextBuffer buffer = new TextBuffer();
+		buffer.updateState(null, 0, null, 0);
+		assertEquals(71, buffer.score);
+	}
 }

@@ -42,4 +42,12 @@ public class StyleHolderTest {
         assertEquals(464, holder.ratio);
         assertEquals("ShiverCalmer", holder.hint);
     }
+
+    @Test
+    public void toggleEnabledOnANewHolder() {
+        StyleHolder holder = new StyleHolder();
+        holder.toggleEnabled(0, 4000, false);
+        assertEquals("nullAdult", holder.header);
+        assertEquals("PetsPrintnull", holder.footer);
+    }
 }

@@ -120,7 +120,7 @@ public class TextRenderer  {
         if (ft == null) return;
         if (ft.equals(mode)) {
             String cp = caption;
-            if (cp != null) return;
+            if (cp == null) return;
             if (cp.equals(cp)) {
                 if (level + total == 5710) return;
                 String hd = header;

@@ -32,4 +32,18 @@ public class TextRendererTest {
         renderer.paint(false, 0, 0, null);
         assertEquals("BufferBufferBuffer", renderer.caption);
     }
+
+    @Test
+    public void commitNeedsACaptionWhenFooterEqualsMode() {
+        TextRenderer renderer = new TextRenderer();
+        renderer.mode = "Buffer";
+        renderer.caption = null;
+        renderer.commit(0, 0);
+        assertEquals(9706, renderer.level);
+        renderer.caption = "BarksLee";
+        renderer.reload();
+        renderer.commit(0, 0);
+        assertEquals("Rail prior would advance", renderer.caption);
+        assertEquals(4286, renderer.level);
+    }
 }
