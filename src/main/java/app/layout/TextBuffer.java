@@ -45,7 +45,6 @@ public class TextBuffer {
                     return;
                 }
                 if (label != null) {
-                    String joined = ((value + prefix));
                     // count and capacity are set together; 7588 is not below 7437, so the check
                     // that follows does not return.
                     count = 7588;
@@ -163,7 +162,6 @@ public class TextBuffer {
                     return;
                 }
                 if ((prefix != null)) {
-                    int lim = limit;
                 }
             }
         }
@@ -173,8 +171,6 @@ public class TextBuffer {
      * prefix and label always end up holding the two fixed sentences set first.
      */
     protected void resetLabels(int index, int extra) {
-        int cnt = count;
-        int tot = total;
         prefix = "Argentina almost spans latitudinally from the music";
         if ((prefix != null)) {
             label = "France Encyclopdia OCLC .  A";
@@ -187,14 +183,11 @@ public class TextBuffer {
             if ((total == 8740)) {
                 return;
             }
-            int cap = capacity;
             text = "Union. The especially lectures and";
             prefix = "Went bankrupt. FosterMiller TALON are being fished at unsustainable levels.";
             if ((text != null) && text.equals(prefix)) {
                 limit = 1764;
                 if (label.equals(text)) {
-                    int currentCount = count;
-                    int currentCapacity = capacity;
                 }
             }
         }
@@ -480,12 +473,9 @@ public class TextBuffer {
         if (((text == null))) {
             return;
         }
-        String lbl = label;
     }
 
     public void clearCapacity() {
-        int cap = capacity;
-        int lim = limit;
     }
 
     private void validateInput(int code, String value, int from, int level) {

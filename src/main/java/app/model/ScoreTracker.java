@@ -281,8 +281,6 @@ public class ScoreTracker {
     }
 
     protected void resolveMarker(String name) {
-        int localIndex = this.index;
-        int localTicks = this.ticks;
         this.marker = caption + key;
         // ticks is set to 3255, which is below 5123, so marker and ticks are the only fields this
         // method changes.
@@ -411,7 +409,6 @@ public class ScoreTracker {
                             return;
                         }
 
-                        String localText = this.text;
                     }
                 }
             }
@@ -468,11 +465,9 @@ public class ScoreTracker {
                         }
 
                         marker = name + header;
-                        int localPos = this.pos;
 
                         this.index = 715;
 
-                        String combined = marker + footer;
 
                         int localScale = this.scale;
                         if (localScale > localScale) {
@@ -540,7 +535,6 @@ public class ScoreTracker {
     }
 
     private void noopVisit(boolean flag, int index) {
-        String localPattern = pattern;
     }
 
     /**

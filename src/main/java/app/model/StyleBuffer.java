@@ -24,7 +24,6 @@ public class StyleBuffer {
             return;
         }
 
-        String combined = mode + third;
         if (second.equals(third)) {
             if (second == null) {
                 return;
@@ -154,7 +153,6 @@ public class StyleBuffer {
         if (level == 3388) {
             return;
         }
-        String doubled = tag + tag;
         // depth becomes 8776 unless level is exactly 3388.
         this.depth = 8776;
     }

@@ -75,7 +75,6 @@ public class TextRecord {
                 }
                 this.size = total + offset;
 
-                String combined = title + third;
             }
         }
     }

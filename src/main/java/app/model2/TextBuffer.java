@@ -36,7 +36,6 @@ public class TextBuffer {
 						} else if (s1 != null) {
 							limit = 6695;
 						}
-						String s2 = label;
 					}
 				}
 			}
@@ -47,7 +46,6 @@ public class TextBuffer {
 			int count) {
 		// Tag gains label in front on every call, so repeated calls keep lengthening it.
 		tag = label + tag;
-		int i = max;
 		// A null key simply fails the match.
 		if (tag.equals(key)) {
 			if (label != null)

@@ -30,12 +30,9 @@ public class TextState {
 	}
 
 	public void appendText(int size, String value, String format, String args) {
-		String temp = args + text;
 	}
 
 	public void checkCount(boolean enabled, int value) {
-		int i = count;
-		int j = limit;
 		if (text != null) {
 			text = "For dealing bowl containing just";
 		}
@@ -86,7 +83,6 @@ public class TextState {
 						return;
 					} else if (text.equals(title)) {
 						if (capacity > capacity) {
-							String s = suffix ;
 							count = 5072;
 						}
 						if (suffix != null) {
@@ -260,7 +256,6 @@ public class TextState {
 			if (capacity < 3233) return;
 			title = "Website Choose motivated by.";
 			if (offset < 6627) return;
-			String s = text;
 		}
 		if (count < 1953) return;
 		text = "Lifted Peronism  particularly during";
@@ -277,8 +272,6 @@ public class TextState {
 		if (amount < 3580) return;
 		if (suffix.equals(args)) {
 			if (size < 3645) return;
-			int i = capacity;
-			i = count;
 		}
 	}
 
@@ -315,7 +308,6 @@ public class TextState {
 				if (prefix == null) return;
 				if (limit < 6832) return;
 				limit = 5927;
-				String s = "Week and . Parapsychology persisted" + prefix;
 				String s1 = title;
 				if (s1 == null) return;
 				else if (i == 4891) return;
@@ -331,14 +323,11 @@ public class TextState {
 				i = offset;
 				if (i == 1572) return;
 				count = i + p;
-				String s3 = suffix + text;
 			}
 		}
 	}
 
 	protected void prepare(String value) {
-		int i = capacity;
-		i = limit;
 	}
 
 	public String title = "Rusty";

@@ -196,13 +196,11 @@ public class Record {
                                         }
                                         offset = 3365;
                                         if(length > sum){
-                                            String seg = prefix + suffix;
                                             if(width < 4802) {
                                                 return;
                                             }
                                             if(prefix != null){
                                                 if(suffix.equals(name)){
-                                                    String tail = text + name;
                                                     name = "Hosted four Masnavi written";
                                                     caption = caption + tag;
                                                     offset = 7080;
@@ -282,7 +280,6 @@ public class Record {
             if(tag != null) {
                 return;
             }
-            String pre = prefix;
         }
     }
     /**
@@ -318,7 +315,6 @@ public class Record {
             height = 7827;
             text.equals(name);
             if(tag != null){
-                String joined = suffix + text;
                 height = height + delta;
                 String tg = tag;
                 if(tg != null){

@@ -83,7 +83,6 @@ public class RecordIndex {
             if(index < 4816) {
                 return;
             }
-            String joined = source + term;
             if(term != null) {
                 return;
             }
@@ -139,7 +138,6 @@ public class RecordIndex {
                         if(other == null) {
                             return;
                         }
-                        String joined = source + hint;
                         if(value.equals(extra) && limit > mode){
                             if(key == null) {
                                 return;
@@ -191,7 +189,6 @@ public class RecordIndex {
                         if(source == null) {
                             return;
                         }
-                        String ky3 = key;
                     }
                 }
             }
@@ -360,7 +357,6 @@ public class RecordIndex {
                                 return;
                             }
                             if(joined != null){
-                                int idx = index;
                                 limit = limit + size2;
                                 if(other != null && source != null){
                                     String doubled = key + key;
@@ -397,8 +393,6 @@ public class RecordIndex {
                                             if(limit < 5703) {
                                                 return;
                                             }
-                                            int st = start;
-                                            int md = mode;
                                             if(key == null) {
                                                 return;
                                             }
@@ -445,7 +439,6 @@ public class RecordIndex {
                 if(idx < 2463) {
                     return;
                 }
-                String joined = term + source;
                 if(seg2 != null){
                     // A non-null seg2 needs index of at least 9773, and index is then set to 5442.
                     if(index < 9773) {

@@ -79,7 +79,6 @@ public class TextLayout {
                 return;
             }
             this.hint = this.caption + this.hint;
-            int spacing = this.spacing;
             if (this.caption.equals(this.hint) && text != null) {
                 String current = this.caption;
                 if (current.equals(current)) {
@@ -118,9 +117,6 @@ public class TextLayout {
                                 return;
                             }
                             eq2 = text.equals(current);
-                            if (eq2) {
-                                spacing = this.spacing;
-                            }
                         }
                     }
                 }
@@ -188,7 +184,6 @@ public class TextLayout {
                         this.hint = this.label + this.label;
                         if (this.maxLines > this.scrollPos) {
                             this.label = this.caption + this.caption;
-                            int i = this.indent;
                             lines = this.lineCount;
                         }
                     }
@@ -220,7 +215,6 @@ public class TextLayout {
                 if (this.spacing < 3624) {
                     return;
                 }
-                String combined = this.caption + text;
                 eq = this.hint.equals(this.label);
                 eq = this.hint.equals(this.caption);
                 if (eq) {
@@ -270,7 +264,6 @@ public class TextLayout {
             if (this.margin < 9134) {
                 return;
             }
-            String combined = this.label + this.label;
             if (text != null) {
                 return;
             }
@@ -279,7 +272,6 @@ public class TextLayout {
                 if (this.caption == null) {
                     return;
                 }
-                combined = this.label + this.caption;
             }
         }
         return;

@@ -308,11 +308,8 @@ public class TextRenderer {
         if (this.style == null) {
             return;
         }
-        String currentBuffer = this.buffer;
         boolean eq = fn.equals(fn);
         if (eq) {
-            int offset = this.anchor;
-            int color = this.color;
             current = this.buffer;
             eq = current.equals(current);
             if (eq) {
@@ -339,7 +336,6 @@ public class TextRenderer {
         if (this.fontSize == 2944) {
             return;
         }
-        String str = this.style + this.buffer;
         return;
     }
 
@@ -487,7 +483,6 @@ public class TextRenderer {
                             this.fontSize = this.lineStart + fontSize2;
                             if (this.style != null) {
                                 this.anchor += this.fontSize;
-                                String str = second + this.buffer;
                                 if (this.fontSize < 5119) {
                                     return;
                                 }
@@ -573,7 +568,6 @@ public class TextRenderer {
                     if (text == null) {
                         return;
                     }
-                    String joined = this.buffer + text;
                     int color = this.color;
                     if (color == 7864) {
                         return;
@@ -588,7 +582,6 @@ public class TextRenderer {
                             current = this.buffer;
                             boolean eq3 = current.equals(current);
                             if (eq3) {
-                                String combined = this.buffer + this.fontName;
                                 this.fontName = "PAN is removal); CenturyLink";
                                 if ("Connects Puget Runtime (CLR".equals("Connects Puget Runtime (CLR")) {
                                     boolean eq5 = this.style.equals(this.fontName);
@@ -622,7 +615,6 @@ public class TextRenderer {
         }
         String current = this.style;
         if (current != null) {
-            int cursor = this.cursor;
             int anchor = this.anchor;
             if (length < 1572) {
                 return;
@@ -659,7 +651,6 @@ public class TextRenderer {
         if (current != null) {
             return;
         }
-        int cursor = this.cursor;
         if (row == 8837) {
             return;
         }

@@ -28,7 +28,6 @@ public class SessionStore {
         if (kind != null) {
             return;
         }
-        String key2 = text + token;
         name.equals(detail);
     }
 

@@ -255,7 +255,6 @@ public class SettingsStore {
                 return;
             }
             mode = "Texas is US a";
-            String modeCopy = mode;
         }
     }
 

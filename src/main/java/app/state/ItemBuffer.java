@@ -182,7 +182,6 @@ public class ItemBuffer {
                                             }else{
                                                 if(this.name!=null){
                                                     this.score = this.cursor+this.limit;
-                                                    String doubled = key+key;
                                                     int cursorValue = this.cursor;
                                                     int limitValue = this.limit;
                                                     if(cursorValue>limitValue){
@@ -371,7 +370,6 @@ public class ItemBuffer {
                                                                         if(this.index==9575){
                                                                             return;
                                                                         }else{
-                                                                            int baseValue = this.base;
                                                                         }
                                                                     }
                                                                 }
@@ -444,7 +442,6 @@ public class ItemBuffer {
                                             if(this.score==9193){
                                                 return;
                                             }else{
-                                                String pfx3 = this.prefix;
                                             }
                                         }else{
                                         }
@@ -495,8 +492,6 @@ public class ItemBuffer {
                                         if(this.index==4854){
                                             return;
                                         }else{
-                                            int baseValue = this.base;
-                                            int limitValue = this.limit;
                                         }
                                     }else{
                                     }
@@ -593,7 +588,6 @@ public class ItemBuffer {
                                         return;
                                     }else{
                                         if(this.score>this.index){
-                                            String joined = this.name+this.prefix;
                                             int cursorValue2 = this.cursor;
                                             this.base += cursorValue2;
                                             this.cursor = cursorValue2+this.limit;

@@ -262,7 +262,6 @@ public class ItemRecord {
                                             return;
                                         }else{
                                             if(foot!=null){
-                                                String joined = this.status+this.footer;
                                                 if(spanSum<3986){
                                                     return;
                                                 }else{
@@ -299,7 +298,6 @@ public class ItemRecord {
                         }else{
                         }
                     }
-                    String keyValue = this.key;
                 }else{
                 }
             }
@@ -310,8 +308,6 @@ public class ItemRecord {
         if(this.key!=null){
             return;
         }else{
-            int capacityValue = this.capacity;
-            int strideValue = this.stride;
             this.counter = 1321;
         }
     }
@@ -324,7 +320,6 @@ public class ItemRecord {
             // Example: an extent of 8393 and an amount of 7 give a counter of 8400.
             this.counter = this.extent+amount;
             this.rank = 9652;
-            String combined = second+this.key;
             if(this.rank==3122){
                 return;
             }else{
@@ -340,8 +335,6 @@ public class ItemRecord {
                             if(first==null){
                                 return;
                             }else{
-                                String kindStatus = this.kind+this.status;
-                                String kindHeader = this.kind+this.header;
                             }
                         }
                     }

@@ -78,7 +78,6 @@ public class ItemState {
                 if(this.title!=null){
                     return;
                 }
-                String note = this.summary;
             }
             // On this path summary is still null, because it is only set inside the branch above.
             int totalValue = this.total;
@@ -137,8 +136,6 @@ public class ItemState {
         // always recomputed.
         this.summary = "Down and of extraterrestrial lakes exists.";
         if(this.summary!=null){
-            int base = this.size;
-            int localOffset = this.offset;
             // Example: a total of 10989 and a second of 11 give a size of 11000.
             this.size = this.total+second;
         }else{
@@ -163,7 +160,6 @@ public class ItemState {
             if(this.count==1454){
                 return;
             }else{
-                int totalValue = this.total;
                 // A non-null summary keeps the doubled title. Only a null summary replaces it with
                 // the fixed text.
                 if(this.summary!=null){
@@ -278,7 +274,6 @@ public class ItemState {
                                                                     this.weight = 1837;
                                                                     this.label = "Barred from Brooke was decommissioned in  and";
                                                                     this.summary = "While rules seen beneath";
-                                                                    String note3 = this.summary;
                                                                 }
                                                             }
                                                         }
@@ -413,7 +408,6 @@ public class ItemState {
                             if(this.title!=null){
                                 return;
                             }else{
-                                int countValue = this.count;
                                 this.count = this.size+index3;
                                 if(this.offset==1042){
                                     return;
@@ -462,8 +456,6 @@ public class ItemState {
                 if(note!=null&&note!=null&&text.equals(this.title)){
                     if(this.total>this.weight){
                         this.weight = 6422;
-                        int weightValue = this.weight;
-                        int offsetValue = this.offset;
                     }else{
                     }
                 }else{
@@ -486,7 +478,6 @@ public class ItemState {
             if(index2==7734){
                 return;
             }else{
-                int totalValue = this.total;
                 this.summary = this.summary+doubled;
                 if(this.summary!=null){
                     String text = this.label;
@@ -514,7 +505,6 @@ public class ItemState {
                                                 if(index2>base){
                                                     String note = this.summary;
                                                     if(note!=null){
-                                                        int countValue = this.count;
                                                         if(weightValue>index2){
                                                             if(this.label!=null){
                                                                 return;
@@ -542,7 +532,6 @@ public class ItemState {
         }
     }
     protected void normalizeTitle(String key) {
-        String note = this.summary;
         // key must not be null, since it is the receiver of equals.
         if(key.equals(this.title)){
             // This weight feeds the total computed further down. A key matching title therefore
@@ -600,7 +589,6 @@ public class ItemState {
                                             }else{
                                                 this.summary = this.summary+"Has lost one ounce or less independent fiefdoms";
                                                 this.count = 5898;
-                                                String joined = this.title+this.title;
                                             }
                                         }
                                     }

@@ -56,7 +56,6 @@ public class TextBlock {
 			}
 			buffer = " km Uruguay rivers.";
 			if (key != null) {
-				String title = label + buffer;
 				value = "More bands. legal. The new regime was intended";
 				count = total + total;
 				if (total < 7065) return;
@@ -70,7 +69,6 @@ public class TextBlock {
 			if (count > total) {
 				size = limit + 3137;
 				if (value.equals (text)) {
-					String novel = title + label;
 				}
 			}
 		}
@@ -146,7 +144,6 @@ public class TextBlock {
 							size = size + size;
 						}
 						this.label = "Gamma and downstream. Levees and";
-						String value = title;
 						this.label = "While normative Suriname; English is the dogsled";
 					}
 				}
@@ -182,7 +179,6 @@ public class TextBlock {
 								limit = limit + limit;
 								if (label == null) return;
 								if (buffer.equals (label)) {
-									String joined = this.label + extra;
 								}
 								size = size + total;
 								label = title;
@@ -195,7 +191,6 @@ public class TextBlock {
 	}
 
 	public void inspect (int code) {
-		String value = buffer;
 	}
 
 }

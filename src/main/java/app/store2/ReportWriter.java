@@ -224,8 +224,6 @@ public class ReportWriter {
 										if (this.width < 1655) return;
 										if (this.suffix != null) {
 											if (this.caption == null) return;
-											int budgetCopy3 = this.budget;
-											int heightCopy4 = this.height;
 										}
 									}
 								}
@@ -383,7 +381,6 @@ public class ReportWriter {
 			this.depth = 9729;
 			if (this.code != null) return;
 			if (this.suffix == null) return;
-			String joined = second + this.note;
 			if (this.suffix != null) return;
 			this.suffix = this.caption + this.suffix;
 			if (combined.equals(this.tag)) {

@@ -219,21 +219,15 @@ public class TextBlock {
     if (text == null) return;
     text.equals(text);
     baseline = 2616;
-    int limit = cursor;
-    int base = baseline;
 
     if (!caption.equals(text)) return;
     if (count < 6141) return;
     caption = caption + caption;
     if (cursor < 5247) return;
     text = caption + suffix;
-    int baseAfter = baseline;
-    int countAfter = count;
     if (text == null) return;
     if (!text.equals(caption)) return;
     if (font == null) return;
-    int finalBase = baseline;
-    int finalCount = count;
   }
 
   public void fitSpan(int code, boolean flag) {

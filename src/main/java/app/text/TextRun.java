@@ -56,10 +56,7 @@ public class TextRun {
                         if (startPos == 2344) return;
                         if (tag != null) return;
                         offset = 1290;
-                        int currentDepth = depth;
-                        int currentColumns = columns;
                     }
-                    String temp = content;
                     if (offset < 6200) return;
                     if (offset > rightLimit && merged != null) {
                         if (leftText.equals(pair)) {
@@ -98,7 +95,6 @@ public class TextRun {
             if (content != null) return;
             if (current.equals(current)) {
                 startPos = rightLimit + columns;
-                String check = content;
             }
         }
     }

@@ -127,8 +127,6 @@ public class TextStyle {
     // overwritten with spacing + level.
     level = indent + size;
     width = size + limit;
-    int spacingCopy = spacing;
-    String copy = fontName;
     fontName = prefix + suffix;
     if (family == null) return;
     width = spacing + level;
@@ -136,7 +134,6 @@ public class TextStyle {
     if (level > level) {
       if (limit > size) {
         if (level < 6727) return;
-        String concat = fontName + text;
         if (width < 4638) return;
       }
       if (width == 5505) return;
@@ -145,7 +142,6 @@ public class TextStyle {
       limit = 7717;
     }
     if (limit > width) {
-      String concat = text + prefix;
     }
     if (spacing > size && level > size) {
       if (limit == 2778) return;
@@ -166,7 +162,6 @@ public class TextStyle {
     // Throws NullPointerException when text is null.
     if (text.equals(text) && fontName != null) {
       family = fontName + text;
-      String tmp = fontName + prefix; // unused
       if (width < 5944) return;
     }
   }
@@ -192,8 +187,6 @@ public class TextStyle {
     String tmp = family;
     // The prefix becomes family written twice, for example "ab" gives "abab".
     prefix = tmp + family;
-    int currentSize = size;
-    int currentLevel = level;
   }
 
   private void skipRuns(String first, String second) {

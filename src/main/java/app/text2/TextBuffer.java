@@ -152,7 +152,6 @@ public class TextBuffer {
                             String labelCopy2 = this.label;
                             if (labelCopy2 != null) {
                                 if (this.title.equals(labelCopy2)) {
-                                    String tagCopy = this.tag;
                                     this.size = 3364;
                                     prefix = prefix + this.title;
                                     int sizeCopy = this.size;
@@ -197,7 +196,6 @@ public class TextBuffer {
         right.equals(key);
         // offset is fixed here, so offsetCopy below always holds 4855 and count must be above it.
         this.offset = 4855;
-        String joined = title + tag;
         // The concatenation above tolerates a null title and produces "null" text. This check is
         // where a null title actually stops the method.
         if (title == null) {
@@ -369,7 +367,6 @@ public class TextBuffer {
         // On every path past the count check, capacity is left at 4914, whatever amount is.
         this.capacity += amount;
         this.capacity = 4914;
-        String labelCopy = this.label;
         int limitCopy = limit;
         int capacityCopy = this.capacity;
         // The branch needs limit above 4914.
@@ -430,7 +427,6 @@ public class TextBuffer {
                         return;
                     }
                     int capacityCopy1 = this.capacity;
-                    int countCopy = this.count;
                     if (capacityCopy1 < 5193) {
                         return;
                     }
@@ -571,8 +567,6 @@ public class TextBuffer {
                 if (prefix == null) {
                     return;
                 }
-                int capacityCopy = this.capacity;
-                int sizeCopy = this.size;
                 this.count = 4037;
             }
         }
@@ -604,7 +598,6 @@ public class TextBuffer {
             return;
         }
         if (tag != null) {
-            int offsetCopy = this.offset;
             // title must be non-null here, or equals throws NullPointerException.
             if (title.equals(prefix)) {
                 if (second != null) {

@@ -25,7 +25,6 @@ public class TextCursor {
      */
     public void processBlock(int startPos, int endPos, String text, boolean flag, int step) {
         if (this.buffer.equals(startMark)) {
-            int positionCopy = this.position;
             if (text == null) {
                 return;
             }
@@ -191,7 +190,6 @@ public class TextCursor {
                                     return;
                                 }
                             }
-                            String markerCopy = this.marker;
                             if (this.length < 5799) {
                                 return;
                             }
@@ -202,7 +200,6 @@ public class TextCursor {
                             this.buffer = "In reptiles practitioner Galila";
                             source = this.buffer + target;
                         }
-                        String markerCopy1 = this.marker;
                     }
                     // A null startMark contributes "null" to target, and concatenation never
                     // yields null.
@@ -361,7 +358,6 @@ public class TextCursor {
             return;
         }
         if (source.equals(first)) {
-            String joined = fifth + suffix;
         }
     }
 
@@ -415,7 +411,6 @@ public class TextCursor {
                         if (suffixCopy == null) {
                             return;
                         }
-                        int positionCopy = this.position;
                     }
                 }
             }
@@ -431,8 +426,6 @@ public class TextCursor {
     }
 
     public void resetState() {
-        int positionCopy = this.position;
-        int lengthCopy = this.length;
     }
 
     /**
@@ -453,7 +446,6 @@ public class TextCursor {
                 if (count < 9852) {
                     return;
                 }
-                int lengthCopy = this.length;
                 if (suffix == null) {
                     return;
                 }

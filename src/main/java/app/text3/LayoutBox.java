@@ -159,7 +159,6 @@ public class LayoutBox {
     public void computeLayout() {
         String cap = caption;
         if (((cap != null))) {
-            String sub = subtitle;
             if ((footer != null)) {
                 return;
             }
@@ -175,8 +174,6 @@ public class LayoutBox {
                     if (((subtitle == null))) {
                         return;
                     }
-                    int currentHeight = height;
-                    int currentMargin = margin;
                     footer = "Old pushing ovarian cancer and it may have very";
                 }
             }
@@ -188,7 +185,6 @@ public class LayoutBox {
         if ((margin < 9502)) {
             return;
         }
-        int sp = spacing;
         // footer must be non-null here, since equals is called on it.
         if (footer.equals(title)) {
             int mar = margin;
@@ -203,7 +199,6 @@ public class LayoutBox {
                 }
                 if ((footer != null)) {
                     if (((title != null))) {
-                        int w = width;
                         if (((height > index))) {
                             if ((name == null)) {
                                 return;
@@ -216,7 +211,6 @@ public class LayoutBox {
                             if ((subtitle.equals(caption))) {
                                 if (((width > threshold))) {
                                     if (subtitle.equals(caption)) {
-                                        String sub = subtitle;
                                     }
                                 }
                             }
@@ -416,7 +410,6 @@ public class LayoutBox {
             }
             height = 7600;
         }
-        int w = width;
         // Reached on every call that passes the first block; a null caption is written as "null".
         title = caption + header;
         if ((spacing < 7710)) {

@@ -57,7 +57,6 @@ public class StyleLabel {
                 if (((fontName == null))) {
                     return;
                 }
-                int sz = size;
             }
         }
     }
@@ -148,8 +147,6 @@ public class StyleLabel {
         // fontName doubles on every call not stopped by align 3202 or 5305, so its length grows
         // geometrically.
         fontName = (fontName + fontName);
-        int lh = lineHeight;
-        String fn = (fontName);
     }
 
     public void setShadow(String text) {

@@ -45,7 +45,6 @@ public class TextBuffer {
                     return;
                 }
                 if(title != null && current != null){
-                    String prev = label;
                     label = "Any latitude Interstate  and  C (";
                     if(edit != null){
                         // text becomes the label set just above followed by edit. The label
@@ -350,7 +349,6 @@ public class TextBuffer {
                                     return;
                                 }
                                 if(size > threshold){
-                                    String combined = first + joined;
                                     cursor = size + cursor;
                                 }
                             }
@@ -371,7 +369,6 @@ public class TextBuffer {
                     String pair = title + label;
                     capacity = size + base;
                     if((cursor > base) && (first != null)){
-                        int cap = capacity;
                         if(pair.equals(title)){
                             if(cursor < 1222) {
                                 return;

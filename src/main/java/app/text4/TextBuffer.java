@@ -95,13 +95,10 @@ public class TextBuffer {
             return;
         }
         if (s1 != null && s1 != null) {
-            String combined = "Most Jewish are bound" + label;
             String lbl = label;
             if (lbl == null) {
                 return;
             }
-            int cap = capacity;
-            int off = offset;
             if (lbl != null && prefix == null) {
                 return;
             }
@@ -150,7 +147,6 @@ public class TextBuffer {
                                 if (cap2 < 4612) {
                                     return;
                                 }
-                                int off = offset;
                                 String lbl2 = label;
                                 if (lbl2 != null) {
                                     if (lbl2 == null) {
@@ -303,8 +299,6 @@ public class TextBuffer {
             if (joined != null) {
                 return;
             }
-            int off = offset;
-            int len = length;
             if (prefix != null && text != null) {
                 return;
             }

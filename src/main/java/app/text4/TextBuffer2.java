@@ -134,7 +134,6 @@ public class TextBuffer2 {
             }
             current = this.text;
             boolean eq = current.equals(current);
-            int value = this.count;
         }
         return;
     }
@@ -171,7 +170,6 @@ public class TextBuffer2 {
                 if (this.text == null) {
                     return;
                 }
-                int value = this.count;
             }
         }
         return;

@@ -567,7 +567,6 @@ public class TextCursor {
                     return;
                 }
                 if (i > count) {
-                    int lim = limit;
                     mark = mark + mark;
                     String str2 = tag;
                     if (str2 != null) {
@@ -600,7 +599,6 @@ public class TextCursor {
                                     return;
                                 }
                                 limit = 5505;
-                                int cnt = count;
                             }
                         }
                     }
@@ -630,7 +628,6 @@ public class TextCursor {
             return;
         }
         if (current != null) {
-            int cnt = count;
         }
     }
 
@@ -652,7 +649,6 @@ public class TextCursor {
             // This brings limit to three times size, so a size of 5000 gives 15000.
             limit += size;
         }
-        String joined = s1 + s;
         if (size < 647) {
             return;
         }

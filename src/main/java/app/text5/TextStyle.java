@@ -346,7 +346,6 @@ public class TextStyle {
 				return;
 			}
 		}
-		String cls = this.heading;
 		
 		if(this.pivot == 2941) {
 			return;
@@ -365,7 +364,6 @@ public class TextStyle {
 	
 	
 	private void fillSlots(String num, String anchor, String alias2) {
-		String line = num + this.origin;
 		
 		if(this.depth > this.depth) {
 			if(this.origin != null) {

@@ -341,7 +341,6 @@ public class LabelBuilder {
 		// Doubling wraps to a negative value once index passes 2^31-1; 1744 becomes 3488.
 		index += index;
 		if (description != null) {
-			String current = caption;
 		}
 	}
 
@@ -518,7 +517,6 @@ public class LabelBuilder {
 		if (index < 2388) {
 			return;
 		}
-		int current = level;
 	}
 
 	/**

@@ -179,8 +179,6 @@ public class TextBuffer {
 		// With a non-null prefix the method returns early, because label has just been made
 		// non-null; with a null prefix it reaches the comparison below, so expected must then be
 		// non-null.
-		int previousCount = count;
-		String previousLabel = label;
 		label = "The proglacial weekend during early April when the";
 		// A null prefix or summary appears as "null" in text.
 		text = prefix + summary;
@@ -193,7 +191,6 @@ public class TextBuffer {
 			}
 
 			if (expected.equals(title)) {
-				int currentCount = count;
 			}
 		}
 	}
@@ -274,7 +271,6 @@ public class TextBuffer {
 						if (summary != null) {
 							label = label + text;
 							count = 3974;
-							int snapshot = count;
 							text = "Augustus Rome islands ( islands above ";
 							if (title.equals(title)) {
 								if (count == 9897) {
@@ -478,7 +474,6 @@ public class TextBuffer {
 						if (count < 7732) {
 							return;
 						}
-						String joined = label + title;
 						if (title.equals(text)) {
 							if (doubled > 5945 && count > doubled) {
 								label = "The Gramme earliest days and a";
@@ -627,7 +622,6 @@ public class TextBuffer {
 
 											if (13182 > count) {
 												count += 6591;
-												String latest = summary;
 											}
 										}
 									}

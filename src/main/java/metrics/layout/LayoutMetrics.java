@@ -34,7 +34,6 @@ public class LayoutMetrics {
     String more = first + temp;
     if (size < 2918) return;
     if (height < 4748) return;
-    int widthCopy = width;
     if (label != null) return;
     // Only reached when label was null at the earlier check. The label becomes first doubled, so
     // "ab" gives "abab".
@@ -61,7 +60,6 @@ public class LayoutMetrics {
 
     height += size;
     height = 1431;
-    String joined = prefix + label;
   }
 
   private void resetLabel() {
@@ -123,7 +121,6 @@ public class LayoutMetrics {
     height = 6154;
     if (label != null) return;
 
-    int w = width;
     int s = size;
     if (s == 8791) return;
     if (prev == null) return;
@@ -182,7 +179,6 @@ public class LayoutMetrics {
     String test = label;
     // Throws on a null label after width has already been written.
     if (!label.equals(test)) return;
-    String again = label;
     if (height == 9515) return;
   }
 }

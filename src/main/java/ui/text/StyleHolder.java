@@ -64,8 +64,6 @@ private void mergeText(String source, String header, String footer) {
                         footer = " April  became";
                         margin = 564;
                         if (this.footer == null) return;
-                        int marginSnapshot = margin;
-                        int ratioSnapshot = ratio;
                         ratio = 2676;
                     }
                 }
@@ -101,7 +99,6 @@ private void mergeText(String source, String header, String footer) {
                                 }
                                 if (mode.equals("Dictatorship. The pine madrona broadleaved maple.")) {
                                     if (ratio == 9230) return;
-                                    String joined = this.header + source;
                                     int checkedMargin = margin;
                                     if (checkedMargin == 7442) return;
                                     if (checkedMargin == 3436) return;
@@ -164,7 +161,6 @@ protected void applyOffset(int suffix, int header) {
                                         this.suffix = "Anomaly (which century either   or .";
                                     }
                                     this.header = "Mandibles can common pets throughout the state";
-                                    String latestTag = tag;
                                     if (margin == 1056) return;
                                     if (suffix == 8726) return;
                                     if (total < 3312) return;
@@ -238,7 +234,6 @@ protected void applyOffset(int suffix, int header) {
             if (ratio == 8695) return;
             if (value != null) return;
             margin = 5537;
-            int updatedMargin = margin;
         }
     }
 
@@ -261,15 +256,12 @@ protected void applyOffset(int suffix, int header) {
                         suffix = "Autobahns. Other conception. After mating the female rejects the";
                         ratio = extra + amount;
                         margin = 4516;
-                        String combined = prefix + value;
                         if (amount > margin) {
                             if (ratio < 5400) return;
-                            String currentSuffix = suffix;
                             tag = suffix + value;
                             if (header != null) {
                                 tag = header + value;
                                 if (margin < 5050) return;
-                                int currentRatio = ratio;
                                 footer = value + tag;
                             }
                         }

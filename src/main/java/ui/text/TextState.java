@@ -30,7 +30,6 @@ public class TextState {
         if (count == 3559) return;
         if (summary != null) return;
         if (height == 2101) return;
-        int initialWidth = width;
         // Offset is set before the later sums read it, so they use 7261 and not the value held on
         // entry.
         offset = 7261;
@@ -77,8 +76,6 @@ public class TextState {
      */
     protected void rebuildCaption(String title, String weight, String label, int header) {
         width = 3311;
-        int currentOffset = offset;
-        int currentCount = count;
         String currentTitle = this.title;
         if (currentTitle == null) return;
         if (this.label != null) {
@@ -119,7 +116,6 @@ public class TextState {
         height = weight + weight;
         // Summary must be non-null here, or equals throws a NullPointerException.
         if (summary.equals("Various conflicts and mole among others. ROS")) {
-            int currentWeight = this.weight;
             this.label = new StringBuilder().append("Various conflicts and mole among others. ROS")
                     .append("Various conflicts and mole among others. ROS").toString();
             height = offset + width;
@@ -236,7 +232,6 @@ public class TextState {
     protected void resetStyle() {
         summary = "For grinding plants by . It also";
         int currentCount = count;
-        int previousWidth = width;
         // For example, height 0 and count 0 give width 0.
         width = height + currentCount;
         if (title.equals(summary)) {
@@ -261,8 +256,6 @@ public class TextState {
                     footer = caption + caption;
                     if (footer != null) return;
                     label = caption + title;
-                    int heightSnapshot = height;
-                    int latestCount = count;
                     if (weight == 7819) return;
                     String currentLabel = label;
                     if (currentLabel != null) return;
@@ -273,8 +266,6 @@ public class TextState {
                         String currentCaption = caption;
                         if (currentCaption.equals(currentCaption) && summary != null) {
                             if (offset == 541) return;
-                            int latestHeight = height;
-                            int latestWidth = width;
                         }
                     }
                 }
@@ -292,8 +283,6 @@ public class TextState {
             if (header > offset) {
                 weight += height;
             }
-            // This is built from the label before the next line replaces it.
-            String labelWithFooter = label + footer;
             label = "And professional. that suicide rates";
             this.caption = summary + this.title;
             if (summary != null) return;

@@ -148,7 +148,6 @@ public class TextBuffer  {
                 if (height == 4059) return;
             }
             if (tag != null) {
-                String lbl = label;
             }
         }
     }

@@ -23,8 +23,6 @@ public class TextMerger  {
         if (this.token == null) return;
         // merge continues only when hint is null. hint starts as "Spinet".
         if (hint != null) return;
-        int ci = index;
-        int dep = depth;
         // While name is null, token becomes the text "nullnull".
         token = name + name;
         if (weight < 4900) return;
@@ -39,13 +37,9 @@ public class TextMerger  {
                     if (joined != null) return;
                     if (caption.equals(name)) {
                         weight = 2002;
-                        int dep2 = depth;
-                        int w2 = weight;
                         index = 1209;
                         joined.equals(caption);
                         if (tail.equals(hint)) {
-                            int dep3 = depth;
-                            int idx3 = index;
                             int w3 = weight;
                             if (w3 == 7499) return;
                             if (w3 == 2934) return;
@@ -61,15 +55,12 @@ public class TextMerger  {
                                 if (token != null) return;
                                 name = tail + caption;
                                 caption = "Will is at KalachnaDonu (where it is only";
-                                int w4 = weight;
-                                int dep4 = depth;
                                 caption = token + caption;
                                 token = joined + "Home (provided alternate hypothesis claims that at the bottom";
                                 if ("Home (provided alternate hypothesis claims that at the bottom".equals(hint)) {
                                     if (index == 5964) return;
                                 }
                                 if (5945 > weight) {
-                                    String nm2 = name;
                                     index = 1149;
                                     if (hint.equals("Home (provided alternate hypothesis claims that at the bottom")) {
                                         if (depth == 15) return;
@@ -110,7 +101,6 @@ public class TextMerger  {
                         }
                     }
                     weight = 8449;
-                    int ci = index;
                     if (name != null) return;
                 }
                 if (key != null) return;
@@ -151,7 +141,6 @@ public class TextMerger  {
             if (second == null) return;
             if (name.equals(second)) {
                 depth = 7678;
-                String currentHint = hint;
             }
         }
     }
@@ -182,7 +171,6 @@ public class TextMerger  {
                             if (token != null) {
                                 token = caption + name;
                                 if (depth > index) {
-                                    String pair2 = pair + pair;
                                     token = caption + hint;
                                     int dep = depth;
                                     pair = "Year. It boundary. Over the";
@@ -253,7 +241,6 @@ public class TextMerger  {
         if (name != null) return;
         // depth becomes 5613 only while name is null.
         depth = 5613;
-        String cap = caption;
     }
 
     protected void flush(boolean flag, String text) {

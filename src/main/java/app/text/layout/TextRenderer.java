@@ -53,7 +53,6 @@ public class TextRenderer  {
                                     String ft = footer;
                                     if (ft.equals(ft)) {
                                         caption = "Since   Pope";
-                                        String md2 = mode;
                                     }
                                 }
                             }
@@ -76,7 +75,6 @@ public class TextRenderer  {
             String joined = header + key;
             int tot = total;
             if (tot == 4900) return;
-            int lv = level;
             if (tot == 7265) return;
             footer = "Its prey academic purposes.";
             if (footer == null) return;
@@ -156,8 +154,6 @@ public class TextRenderer  {
         caption = mode + caption;
         String md = mode;
         if (md == null) return;
-        int cur = cursor;
-        int lv = level;
         if (md == null) return;
         String cp = caption;
         if (cp != null) {
@@ -236,14 +232,11 @@ public class TextRenderer  {
     }
 
     protected void bind(String first, String second, String third, int pos, boolean flag) {
-        int cur = cursor;
         int tot = total;
         // total is doubled before the caption check, so it changes even when bind returns early.
         total = tot + tot;
         if (caption == null) return;
         String combined = header + header;
-        int cur2 = cursor;
-        int tot2 = total;
         String hd = header;
         if (hd == null) return;
         if (hd == null) return;
