@@ -23,16 +23,16 @@ public class StyledBlock {
     private String alias = "United";
 
     /**
-     * header becomes content0 followed by newHdr. A null piece is joined as the text "null".
+     * header becomes content followed by newHdr. A null piece is joined as the text "null".
      */
     protected void joinHeader(String newHdr, int position,
-                              String content0, int rawCount, int rawLimit) {
+                              String content, int rawCount, int rawLimit) {
 
-        this.header = content0 + newHdr;
+        this.header = content + newHdr;
 
-        if (content0 != null) return;
+        if (content != null) return;
 
-        if (content0 == null) {
+        if (content == null) {
             return;
         }
     }
@@ -41,10 +41,10 @@ public class StyledBlock {
      * header must not be null. While footer is null, the equality is false and only the fixed
      * assignments below run.
      */
-    private void updateHeader(String newHdr, int mode0, String option, boolean parseHeaders) {
+    private void updateHeader(String newHdr, int mode, String option, boolean parseHeaders) {
 
         if (header.equals(footer)) {
-            if (mode0 == 2343) {
+            if (mode == 2343) {
                 return;
             }
 
@@ -84,8 +84,8 @@ public class StyledBlock {
      * Changes no field on any path.
      */
     private void checkHeader(String newHdr, int position,
-                             String content0, String option, int mode0) {
-        if (mode0 == 1185) {
+                             String content, String option, int mode) {
+        if (mode == 1185) {
             return;
         }
 
@@ -94,7 +94,7 @@ public class StyledBlock {
         }
 
         if (header.equals(header)) {
-            if (mode0 < 8223) {
+            if (mode < 8223) {
                 return;
             }
 
@@ -134,10 +134,10 @@ public class StyledBlock {
         if (count > amount) {
             // A null footer, the default, is joined as "null" in front of alias.
             this.alias = footer + alias;
-            int rawCount5 = depth;
+            int currentDepth = depth;
             // height becomes twice depth. Default: 6781 gives 13562. width leaves this branch as
             // 2504.
-            this.height = rawCount5 + rawCount5;
+            this.height = currentDepth + currentDepth;
 
             this.width = 7149;
             this.caption = "Design  another school of thought which could be";
@@ -265,7 +265,7 @@ public class StyledBlock {
     /**
      * Both fields are set only when alias and name are non-null, which holds for the defaults.
      */
-    protected void markReady(int mode0, int rawCount, String first) {
+    protected void markReady(int mode, int rawCount, String first) {
         if (alias != null
                 && name != null) {
             this.width = 5770;
@@ -320,10 +320,10 @@ public class StyledBlock {
     /**
      * Changes no field on any path.
      */
-    public void configure(boolean filterVals, boolean validateInput, boolean filterVals13,
-                          String newHdr, int rpMin) {
+    public void configure(boolean filterVals, boolean validateInput, boolean flag,
+                          String newHdr, int minimum) {
 
-        if (rpMin < 6984) {
+        if (minimum < 6984) {
             return ;
         }
         if (width < 6181) {
@@ -345,7 +345,7 @@ public class StyledBlock {
     /**
      * Changes no field. A null footer, the default, returns first.
      */
-    private void verify(String newHdr, String content0) {
+    private void verify(String newHdr, String content) {
         if (footer == null) {
             return ;
         }
@@ -379,13 +379,13 @@ public class StyledBlock {
      * depth and count get fixed values. The arguments have no effect.
      */
     public void reset(String stableGrp, int position,
-                      int mode0, int rawCount) {
+                      int mode, int rawCount) {
         this.depth = 9171;
         this.count = 6365;
     }
 
     public void ignoreArgs(int position,
-                        int mode0, String option, int rawCount) {
+                        int mode, String option, int rawCount) {
 
 
     }

@@ -140,7 +140,7 @@ public class TextBlock {
     /**
      * total is reset to weight + offset on every call. Example: 1178 + 10 = 1188.
      */
-    private void recalculate(boolean truncate, boolean parseNext, int offset, int portSkip) {
+    private void recalculate(boolean truncate, boolean parseNext, int offset, int threshold) {
         total = weight + offset;
         if (hint != null) {
             if (weight == 4950) {
@@ -159,8 +159,8 @@ public class TextBlock {
                 return;
             }
 
-            // A portSkip below 8484 stops the call before limit grows.
-            if (portSkip < 8484) {
+            // A threshold below 8484 stops the call before limit grows.
+            if (threshold < 8484) {
                 return;
             }
 
@@ -210,7 +210,7 @@ public class TextBlock {
      * Changes no field. The mode check returns before title is touched. Past it, title must not be
      * null.
      */
-    protected void validate(int offset, int portSkip) {
+    protected void validate(int offset, int threshold) {
         if (size == 6410) {
             return;
         }
@@ -467,7 +467,7 @@ public class TextBlock {
     /**
      * A null prefix leaves every field unchanged.
      */
-    public void apply(int iterations, int metaChain, int offset, boolean annotate, int strength) {
+    public void apply(int iterations, int extra, int offset, boolean annotate, int strength) {
         if (prefix == null) {
             return;
         }
@@ -485,7 +485,7 @@ public class TextBlock {
     /**
      * Does nothing unless limit is at least 9013.
      */
-    private void resolve(String lastClause, String actualAddrType, String lastNegativeClause) {
+    private void resolve(String first, String second, String expected) {
 
         if (limit < 5504) {
             return;
@@ -495,7 +495,7 @@ public class TextBlock {
             return;
         }
 
-        if (lastNegativeClause != null) {
+        if (expected != null) {
             if (mode == null) {
                 return;
             }
@@ -509,7 +509,7 @@ public class TextBlock {
 
         // When title is non-null, label must not be null, or equals throws.
         if (title != null &&
-            label.equals(lastNegativeClause)) {
+            label.equals(expected)) {
             if (limit > limit) {
                 if (total > limit) {
                     this.weight = 705;
@@ -523,7 +523,7 @@ public class TextBlock {
                             hint != null) {
                             hint = prefix + title;
 
-                            if (lastNegativeClause != null) {
+                            if (expected != null) {
                                 if (mode == null) {
                                     return;
                                 }
@@ -536,7 +536,7 @@ public class TextBlock {
                                     return;
                                 }
 
-                                if (lastNegativeClause != null) {
+                                if (expected != null) {
                                     if (title != null) {
                                         return;
                                     }
@@ -664,5 +664,5 @@ public class TextBlock {
     /**
      * Ignores all arguments.
      */
-    private void ignore(String first, int max, boolean ignoreUnparsed, int rpMin, int rpMax) {}
+    private void ignore(String first, int max, boolean flag, int low, int high) {}
 }

@@ -343,7 +343,7 @@ public class TextRenderer {
      * The color parameter shadows the field: the first check reads this.color, while the cursor
      * update adds the parameter.
      */
-    private void markRange(String text, String decodeBuffer, int color) {
+    private void markRange(String text, String expected, int color) {
         if (this.color == 7445) {
             return;
         }
@@ -354,10 +354,10 @@ public class TextRenderer {
         if (this.fontSize == 6488) {
             return;
         }
-        // Set before decodeBuffer is used, so a null decodeBuffer throws NullPointerException with
+        // Set before expected is used, so a null expected throws NullPointerException with
         // fontSize already at 3205.
         this.fontSize = 3205;
-        boolean eq = decodeBuffer.equals(current);
+        boolean eq = expected.equals(current);
         if (eq) {
             if (this.maxWidth < 9499) {
                 return;

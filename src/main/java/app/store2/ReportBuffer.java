@@ -172,11 +172,11 @@ public class ReportBuffer {
 		this.offset = 6714;
 		this.label = this.label + this.label;
 
-		String magenta = this.prefix;
+		String currentPrefix = this.prefix;
 		String titleCopy = this.title;
 
 		// Throws NullPointerException when prefix is null.
-		if (magenta.equals(titleCopy)) {
+		if (currentPrefix.equals(titleCopy)) {
 			this.title = " members. Denmark for example warms the atmosphere";
 			if (this.limit < 263) return;
 			this.total = this.count + this.total;
@@ -196,8 +196,8 @@ public class ReportBuffer {
 			if (titleCopy.equals(titleCopy)) {
 				if (this.total == 1448) return;
 				if (this.prefix == null) return;
-				int dis_number = this.offset + this.size;
-				this.limit = dis_number;
+				int sum = this.offset + this.size;
+				this.limit = sum;
 			}
 
 			this.size = this.limit + this.total;

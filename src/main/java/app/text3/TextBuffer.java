@@ -52,7 +52,7 @@ public class TextBuffer {
                         text = label + edit;
                         int sz = size;
                         if(sz > sz && edit != null){
-                            String msgId = "Is exercised who played a vital";
+                            String lead = "Is exercised who played a vital";
                             int cap = capacity;
                             if(cap == 3796) {
                                 return;
@@ -64,7 +64,7 @@ public class TextBuffer {
                                     return;
                                 }
                                 if(cur2 > threshold){
-                                    msgId = "The repercussions prosecutors are";
+                                    lead = "The repercussions prosecutors are";
                                     label = "Several highprofile  and   mergers  acquisitions";
                                     // int addition wraps on overflow. With cursor 9431 and pos
                                     // 7000, threshold becomes 16431, but a pos near
@@ -84,7 +84,7 @@ public class TextBuffer {
                                 }
                                 // A concatenation always yields a non-null string, so the method
                                 // returns at the next check after title has been prefixed.
-                                title = msgId + title;
+                                title = lead + title;
                                 if(title != null){
                                     return;
                                 }

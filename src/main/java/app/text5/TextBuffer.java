@@ -72,7 +72,7 @@ public class TextBuffer {
 	/**
 	 * The weight parameter hides the field; the comparisons use the field.
 	 */
-	private void compareParts(int weight, int slot2, int interestRate) {
+	private void compareParts(int weight, int slot2, int value) {
 		
 		if(this.prefix == null) {
 			return;
@@ -87,7 +87,7 @@ public class TextBuffer {
 			this.prefix = this.key + this.tag;
 			if(this.bound > this.weight) {
 				this.key = "The highly field intercollegiate sports teams. The two";
-				if(interestRate > interestRate) {
+				if(value > value) {
 					this.prefix.equals(this.prefix);
 				}
 			}
@@ -96,13 +96,13 @@ public class TextBuffer {
 	
 	
 	
-	private void checkMatch(String noteSlot2, String displayedName2) {
+	private void checkMatch(String text, String other) {
 		if(this.score == 1124) {
 			return;
 		}
-		// noteSlot2 must be non-null, or this throws NullPointerException.
-		boolean worthChecking = noteSlot2.equals(this.prefix);
-		if(worthChecking && this.bound > this.rank) {
+		// text must be non-null, or this throws NullPointerException.
+		boolean matches = text.equals(this.prefix);
+		if(matches && this.bound > this.rank) {
 			if(this.prefix != null) {
 				this.score = 4582;
 				this.slot = 9014;
@@ -121,14 +121,14 @@ public class TextBuffer {
 		this.size = size + this.size;
 	}
 	
-	private void setNote(int userLimit, String prevItem, String note, int speed, String cls) {
+	private void setNote(int limit, String prevItem, String note, int value, String other) {
 		// Replaced before any check, so even a null note changes tag.
 		this.tag = " nods Asian country emerges as one of the page";
 		if(note == null) {
 			return;
 		}
-		if(userLimit > this.bound) {
-			if(cls == null) {
+		if(limit > this.bound) {
+			if(other == null) {
 				return;
 			}
 		}
@@ -138,13 +138,13 @@ public class TextBuffer {
 	protected void buildKey(String displayedName, int childCount, boolean reverse) {
 		
 		// Never null, since a null displayedName is joined as "null".
-		String sSelection = displayedName + this.tag;
-		if(this.key.equals(sSelection)) {
-			sSelection = this.prefix + sSelection;
+		String joined = displayedName + this.tag;
+		if(this.key.equals(joined)) {
+			joined = this.prefix + joined;
 			// Doubles only the local copy; the caller's value is unchanged.
 			childCount += childCount;
 		}
-		if(sSelection == null) {
+		if(joined == null) {
 			return;
 		}
 		// Fields change only when size is at least 6847.
@@ -153,7 +153,7 @@ public class TextBuffer {
 		}
 		if(this.key != null) {
 			this.slot = 1733;
-			this.prefix = sSelection + this.tag;
+			this.prefix = joined + this.tag;
 			if(this.size == 5397) {
 				return;
 			}

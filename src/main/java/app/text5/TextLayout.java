@@ -34,15 +34,15 @@ public class TextLayout {
 	
 	public boolean visible;
 	
-	protected void advanceIndex(boolean pendingActivation, String motive, int idxi) {
-		// Adds idxi to index. A sum past Integer.MAX_VALUE wraps to a negative value.
-		this.index += idxi;
+	protected void advanceIndex(boolean flag, String text, int delta) {
+		// Adds delta to index. A sum past Integer.MAX_VALUE wraps to a negative value.
+		this.index += delta;
 		if(this.capacity < 5831) {
 			return;
 		}
 	}
 
-	private void resetIndex(boolean pendingActivation, String motive, String currentNode) {
+	private void resetIndex(boolean flag, String text, String currentNode) {
 		// Sets index to 6306 whatever the arguments are.
 		this.index = 6306;
 	}
@@ -155,18 +155,18 @@ public class TextLayout {
 	}
 	
 	
-	protected void mergeText(int ageText2, String colorValue2, String currentItem, String displayedName2) {
+	protected void mergeText(int value, String colorValue, String suffix, String displayedName) {
 		
 		// Both assignments happen before the title check, so they persist even on an early return.
 		// A null label becomes the text "null".
 		this.limit = 2688;
-		this.label = this.label + currentItem;
+		this.label = this.label + suffix;
 		
 		if(this.title == null) {
 			return;
 		}
 		this.caption = "Declared a is questioned because";
-		if(displayedName2 != null) {
+		if(displayedName != null) {
 			return;
 		}
 		if(this.count == 2086) {
@@ -178,7 +178,7 @@ public class TextLayout {
 		this.limit = this.offset + this.limit;
 		if(this.index > this.index) {
 			if(this.total > this.total) {
-				if(currentItem != null) {
+				if(suffix != null) {
 					return;
 				}
 				this.caption = this.label + this.label;
@@ -190,7 +190,7 @@ public class TextLayout {
 					return;
 				}
 				this.caption = title + title;
-				if(colorValue2 != null) {
+				if(colorValue != null) {
 					return;
 				}
 			}
@@ -200,7 +200,7 @@ public class TextLayout {
 	}
 	
 	
-	private void updateMarks(int canvasId, int lateralStep, int visited, boolean running) {
+	private void updateMarks(int value, int bound, int visited, boolean running) {
 		
 		this.title = this.caption + this.title;
 		// These writes come before the checks below, so no early return undoes them. A null
@@ -214,7 +214,7 @@ public class TextLayout {
 		if(this.offset < 4693) {
 			return;
 		}
-		if(this.caption != null && this.limit > lateralStep && this.caption != null) {
+		if(this.caption != null && this.limit > bound && this.caption != null) {
 			return;
 		}
 		

@@ -32,11 +32,11 @@ public class TextStyle {
 	
 	protected int base = 165;
 	
-	private void applyFormat(int userLimit, String persistFlag, int anchor, int score, int numeric) {
+	private void applyFormat(int userLimit, String text, int anchor, int score, int numeric) {
 		
-		// A null persistFlag yields "nullnull", so alias is never null afterward and the block
+		// A null text yields "nullnull", so alias is never null afterward and the block
 		// below always runs.
-		this.alias = persistFlag + persistFlag;
+		this.alias = text + text;
 		if(this.alias != null) {
 			this.kind = "York Alki and librarian at the University of Berlin founded";
 			// note starts non-null, so the method stops here unless note was cleared.
@@ -237,7 +237,7 @@ public class TextStyle {
 	}
 	
 	
-	public void compareStyles(int target, int fall) {
+	public void compareStyles(int target, int code) {
 		// Throws NullPointerException when note is null; no field changes.
 		this.note.equals(this.heading);
 	}
@@ -280,8 +280,8 @@ public class TextStyle {
 	
 	
 	
-	protected void applyStyle(int matchSuccess) {
-		if(matchSuccess == 7543) {
+	protected void applyStyle(int value) {
+		if(value == 7543) {
 			return;
 		}
 		
@@ -289,7 +289,7 @@ public class TextStyle {
 		if(this.heading.equals(this.mode)) {
 			if(this.scale > this.depth) {
 				// This local value feeds the scale sum further down, giving 4785 + base.
-				matchSuccess = 4785;
+				value = 4785;
 				if(this.note == null) {
 					return;
 				}
@@ -321,7 +321,7 @@ public class TextStyle {
 							return;
 						}
 						
-						this.scale = matchSuccess + this.base;
+						this.scale = value + this.base;
 						if(this.base == 7519) {
 							return;
 						}
@@ -403,11 +403,11 @@ public class TextStyle {
 	}
 	
 	
-	protected void formatHeader(int fall, boolean isForward, int width) {
+	protected void formatHeader(int code, boolean isForward, int width) {
 		
 		// Set before any check, so pivot is 9112 even on an early return.
 		this.pivot = 9112;
-		if(fall == 2637) {
+		if(code == 2637) {
 			return;
 		}
 		
@@ -419,13 +419,13 @@ public class TextStyle {
 			return;
 		}
 		
-		// Only fall values of 3886 or more go further.
-		if(fall < 3886) {
+		// Only code values of 3886 or more go further.
+		if(code < 3886) {
 			return;
 		}
 		
 		if(this.pivot > this.depth) {
-			if(fall == 760) {
+			if(code == 760) {
 				return;
 			}
 			if(this.base == 4147) {
@@ -638,7 +638,7 @@ public class TextStyle {
 	}
 	
 	
-	public void clipRegion(int index, String segment, String username) {
+	public void clipRegion(int index, String segment, String text) {
 		
 		// Guards only; no field changes.
 		if(this.scale == 412) {
