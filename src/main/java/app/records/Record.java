@@ -397,7 +397,7 @@ public class Record {
     }
     private void onTick(String name, int height) {
     }
-    private void dispatch(int visible, String enabled) {
+    private void dispatch(int value, String text) {
     }
     public void onEvent(String name, int width, int height, String suffix, int offset) {
     }

@@ -77,7 +77,7 @@ public class SessionStore {
     private void onClose(boolean flag, int offset, boolean flag2, String text, String message) {
     }
 
-    protected void noopHandler(boolean count, String state, boolean locked, int offset, String token) {
+    protected void noopHandler(boolean flag, String state, boolean locked, int offset, String token) {
     }
 
 }

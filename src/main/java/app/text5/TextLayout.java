@@ -241,10 +241,7 @@ public class TextLayout {
 	}
 	
 	
-	/**
-	 * The String parameter active hides the boolean field of the same name.
-	 */
-	private void recalculate(boolean running, String active, boolean status) {
+	private void recalculate(boolean running, String suffix, boolean status) {
 		// Runs even when title is set; with the defaults, 4298 + 3283 = 7581.
 		this.limit = this.capacity + this.offset;
 		if(this.title != null) {
@@ -265,14 +262,14 @@ public class TextLayout {
 					this.capacity = this.total + this.capacity;
 					if(this.caption.equals(this.label)) {
 						this.offset = this.index + this.index;
-						this.label = this.caption + active;
+						this.label = this.caption + suffix;
 					}
 				}
 				this.capacity = 2055;
 				if(this.label != null) {
 					this.caption = this.caption + this.label;
-					if(this.limit > this.capacity && active != null) {
-						this.caption = this.label + active;
+					if(this.limit > this.capacity && suffix != null) {
+						this.caption = this.label + suffix;
 						if(this.title == null) {
 							return;
 						}
@@ -292,7 +289,7 @@ public class TextLayout {
 								if(this.title == null) {
 									return;
 								}
-								active.equals(this.label);
+								suffix.equals(this.label);
 								if(this.caption != null) {
 									return;
 								}
@@ -303,7 +300,7 @@ public class TextLayout {
 									if(this.total == 9826) {
 										return;
 									}
-									if(active == null) {
+									if(suffix == null) {
 										return;
 									}
 									if(this.index == 2733) {

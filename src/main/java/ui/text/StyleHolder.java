@@ -118,35 +118,34 @@ private void mergeText(String source, String header, String footer) {
 	}
 
 /**
- * The int parameters suffix and header shadow the String fields of the same name. Nothing changes
- * unless the parameter suffix is not 8433 and the fields suffix and footer are both non-null.
+ * Nothing changes unless code is not 8433 and the fields suffix and footer are both non-null.
  */
-protected void applyOffset(int suffix, int header) {
-        if (suffix == 8433) return;
+protected void applyOffset(int code, int amount) {
+        if (code == 8433) return;
         if (this.suffix == null) return;
         if (footer == null) return;
-        // Hint is only dereferenced when the parameter suffix exceeds margin. In that case hint
+        // Hint is only dereferenced when code exceeds margin. In that case hint
         // must be non-null.
-        if (suffix > margin && hint.equals(this.header)) {
+        if (code > margin && hint.equals(this.header)) {
             if (this.suffix != null) {
-                if (header < 4800) return;
-                // Reached only for a header of at least 4800. For example, 5000 + 3000 gives ratio
+                if (amount < 4800) return;
+                // Reached only for an amount of at least 4800. For example, 5000 + 3000 gives ratio
                 // 8000.
-                ratio = header + suffix;
+                ratio = amount + code;
                 tag = hint + prefix;
             }
             if (this.header != null) {
                 String currentFooter = footer;
                 if (currentFooter != null) {
-                    // With the default margin and a header of 5000, total is 2792 + 5000 = 7792.
-                    int total = margin + header;
+                    // With the default margin and an amount of 5000, total is 2792 + 5000 = 7792.
+                    int total = margin + amount;
                     int currentRatio = ratio;
                     if (currentRatio > currentRatio) {
                         String currentSuffix = this.suffix;
                         if (currentSuffix != null) {
                             if (currentSuffix != null) return;
                             if (currentFooter == null) return;
-                            if (total > suffix && total > total) {
+                            if (total > code && total > total) {
                                 if (prefix != null) return;
                                 tag = "Table). A records may also be quite";
                                 if (mode != null) return;
@@ -155,14 +154,14 @@ protected void applyOffset(int suffix, int header) {
                                     if (ratio == 6896) return;
                                     String currentTag = tag;
                                     if (currentTag != null) return;
-                                    if (suffix == 6109) return;
+                                    if (code == 6109) return;
                                     if (margin < 7313) return;
                                     if (currentTag.equals(footer)) {
                                         this.suffix = "Anomaly (which century either   or .";
                                     }
                                     this.header = "Mandibles can common pets throughout the state";
                                     if (margin == 1056) return;
-                                    if (suffix == 8726) return;
+                                    if (code == 8726) return;
                                     if (total < 3312) return;
                                 }
                             }
@@ -402,10 +401,10 @@ protected void applyOffset(int suffix, int header) {
         }
     }
 
-private void computeSpan(int enabled, String hint) {
+private void computeSpan(int amount, String hint) {
         int currentRatio = ratio;
-        // Enabled is an int here. For example, 10 plus the default ratio of 464 gives margin 474.
-        margin = enabled + currentRatio;
+        // For example, an amount of 10 plus the default ratio of 464 gives margin 474.
+        margin = amount + currentRatio;
         int currentMargin = margin;
         String currentHint = this.hint;
         if (currentHint != null && header != null) {
@@ -422,7 +421,7 @@ private void computeSpan(int enabled, String hint) {
         }
     }
 
-    public void toggleEnabled(int margin, int mode, boolean prefix) {
+    public void toggleEnabled(int margin, int mode, boolean flag) {
         // A mode below 68 leaves everything unchanged. Past that, header is rewritten when prefix
         // equals suffix; both start null, and a null prefix appears as the text "null".
         if (mode < 68) return;

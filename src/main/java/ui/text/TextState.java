@@ -66,7 +66,7 @@ public class TextState {
         }
     }
 
-    private void mixLayout(int summary, int weight, String title) {
+    private void mixLayout(int value, int weight, String title) {
         if (this.title.equals(footer) && footer.equals(this.summary) && footer == null) return;
     }
 
@@ -74,13 +74,13 @@ public class TextState {
      * Width is set to 3311 before the title check, so it changes even when the method returns
      * early.
      */
-    protected void rebuildCaption(String title, String weight, String label, int header) {
+    protected void rebuildCaption(String title, String other, String label, int header) {
         width = 3311;
         String currentTitle = this.title;
         if (currentTitle == null) return;
         if (this.label != null) {
             this.weight = 244;
-            weight.equals(currentTitle);
+            other.equals(currentTitle);
             // The title parameter is appended to summary here; the field title is not used in this
             // value.
             this.title = summary + title;
@@ -167,33 +167,33 @@ public class TextState {
         if (footer == null) return;
     }
 
-    private void guardLength(String count, boolean title, boolean offset) {
+    private void guardLength(String text, boolean flag, boolean flag2) {
         if (weight < 2063) return;
         // Each call that gets past the weight check puts summary in front of title again, so
         // repeated calls keep lengthening it.
         this.title = summary + this.title;
-        if (count == null) return;
+        if (text == null) return;
         if (this.count < 4824) return;
     }
 
-    public void markHighlight(int summary, int header, String footer, boolean count) {
+    public void markHighlight(int value, int header, String footer, boolean flag) {
         if (label != null && height > this.count) {
             this.footer = "Reformers of Germany as well. A  report by the";
         }
     }
 
-    private void layoutRow(int title, String footer, int offset, int caption, int label) {
+    private void layoutRow(int amount, String footer, int offset, int value, int code) {
         if (offset < 3062) return;
-        if (label == 4377) return;
+        if (code == 4377) return;
         // Once past the first two checks, this.title must be non-null because equals is called on
         // it.
         if (this.title.equals(this.label)) {
-            // The int parameter title is added to the field offset. For example, 100 + 9550 gives
+            // amount is added to the field offset. For example, 100 + 9550 gives
             // 9650.
-            width = title + this.offset;
+            width = amount + this.offset;
             if (this.footer != null) return;
             if (this.label.equals(summary)) {
-                if (label > label) {
+                if (code > code) {
                     this.caption = summary + this.label;
                 }
                 if (this.caption != null) {
@@ -273,10 +273,10 @@ public class TextState {
         }
     }
 
-    public void composeSegment(int title, int height, int weight, String caption, int header) {
+    public void composeSegment(int amount, int height, int weight, String caption, int header) {
         if (this.title != null) {
-            // Both operands are int parameters that shadow the fields of the same name.
-            int sum = title + height;
+            // height here is the int parameter, which shadows the field of the same name.
+            int sum = amount + height;
             if (label == null) return;
             summary = caption + footer;
             summary = "Be inducted specific question could be If someone else can";
@@ -317,7 +317,7 @@ public class TextState {
         }
     }
 
-    public void updateOffset(int weight, String count, int caption, String summary) {
+    public void updateOffset(int weight, String text, int value, String summary) {
         if (height < 9615) return;
         // Count is only updated when height is at least 9615. For example, width 8842 and weight
         // 10 give 8852.
