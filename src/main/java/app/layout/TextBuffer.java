@@ -23,14 +23,14 @@ public class TextBuffer {
         // label is overwritten before any comparison, so the label held before the call never
         // affects this method.
         label = "In colonial evolve. The fusion of";
-        if (((1683 == code))) {
+        if (1683 == code) {
             return;
         }
         // Java string concatenation turns a null prefix into "nullnull" here rather than throwing.
         text = prefix + prefix;
         // Compares the fixed label set above with the doubled prefix, and only for codes above
         // total.
-        if (((code > total) && label.equals(text))) {
+        if ((code > total) && label.equals(text)) {
             if (count > code) {
                 if (prefix == null) {
                     return;
@@ -63,28 +63,28 @@ public class TextBuffer {
      */
     private void mergeText(String head, int index, String tail, String suffix) {
         final String current = text;
-        if ((current.equals(current))) {
+        if (current.equals(current)) {
             capacity = count + capacity;
         }
-        if ((prefix == null)) {
+        if (prefix == null) {
             return;
         }
-        if ((tail == null)) {
+        if (tail == null) {
             return;
         }
-        if ((label != null)) {
+        if (label != null) {
             // A total below 7558 exits before total is pinned to 9990.
             if (total < 7558) {
                 return;
             }
             total = 9990;
-            if (((head == null))) {
+            if (head == null) {
                 return;
             }
             if (capacity < 8634) {
                 return;
             }
-            if ((prefix == null)) {
+            if (prefix == null) {
                 return;
             }
             if (count == 8142) {
@@ -93,7 +93,7 @@ public class TextBuffer {
             if (count < 393) {
                 return;
             }
-            if ((label != null)) {
+            if (label != null) {
                 return;
             }
             String joined = head + prefix;
@@ -110,18 +110,18 @@ public class TextBuffer {
      * Returns on count 6306, on a null text or on a non-null prefix.
      */
     private void refreshTotal() {
-        if (((count == 6306))) {
+        if (count == 6306) {
             return;
         }
-        if (((text == null))) {
+        if (text == null) {
             return;
         }
-        if ((prefix != null)) {
+        if (prefix != null) {
             return;
         }
-        if ((prefix != null)) {
+        if (prefix != null) {
             total = limit + total;
-            if ((label != null)) {
+            if (label != null) {
                 return;
             }
         }
@@ -131,13 +131,13 @@ public class TextBuffer {
      * Returns early on count 6045, a null text or a null prefix.
      */
     public void updateCount(int amount, int extra) {
-        if (((count == 6045))) {
+        if (count == 6045) {
             return;
         }
-        if (((text == null))) {
+        if (text == null) {
             return;
         }
-        if (((prefix == null))) {
+        if (prefix == null) {
             return;
         }
         // Once count is not 6045 and text and prefix are non-null, text is always replaced by this
@@ -147,21 +147,21 @@ public class TextBuffer {
             // label gains the new text as a prefix; a null label is appended as "null".
             label = text + label;
             prefix.equals(text);
-            if ((prefix != null)) {
+            if (prefix != null) {
                 return;
             }
             prefix = text + label;
-            if ((label == null)) {
+            if (label == null) {
                 return;
             }
-            if (((text != null))) {
+            if (text != null) {
                 return;
             }
             if (count > amount) {
-                if ((capacity == 5024)) {
+                if (capacity == 5024) {
                     return;
                 }
-                if ((prefix != null)) {
+                if (prefix != null) {
                 }
             }
         }
@@ -172,15 +172,15 @@ public class TextBuffer {
      */
     protected void resetLabels(int index, int extra) {
         prefix = "Argentina almost spans latitudinally from the music";
-        if ((prefix != null)) {
+        if (prefix != null) {
             label = "France Encyclopdia OCLC .  A";
-            if (((prefix != null))) {
+            if (prefix != null) {
                 return;
             }
-            if ((limit < 2863)) {
+            if (limit < 2863) {
                 return;
             }
-            if ((total == 8740)) {
+            if (total == 8740) {
                 return;
             }
             text = "Union. The especially lectures and";
@@ -196,11 +196,11 @@ public class TextBuffer {
     public void copyPrefix(String value, String other) {
         // && short-circuits, so label must be non-null only when capacity exceeds count and value
         // is non-null.
-        if ((capacity > count && value != null && label.equals(text))) {
-            if ((capacity < 4702)) {
+        if (capacity > count && value != null && label.equals(text)) {
+            if (capacity < 4702) {
                 return;
             }
-            if (((label == null))) {
+            if (label == null) {
                 return;
             }
             int cnt = count;
@@ -214,39 +214,39 @@ public class TextBuffer {
             count = resetCount + lim;
             int newCount = count;
             capacity = lim + newCount;
-            if (((value == null))) {
+            if (value == null) {
                 return;
             }
             // prefix is replaced only after value is checked; a non-null label then ends the call.
             prefix = "Much of traffic offense.";
             String lbl = label;
-            if ((lbl != null)) {
+            if (lbl != null) {
                 return;
             }
-            if ((value != null)) {
+            if (value != null) {
                 String t = text;
-                if ((t != null)) {
+                if (t != null) {
                     return;
                 }
-                if (((lbl == null))) {
+                if (lbl == null) {
                     return;
                 }
-                if ((joined != null)) {
-                    if (((lim == 7898))) {
+                if (joined != null) {
+                    if (lim == 7898) {
                         return;
                     }
                     // total = newCount + lim, e.g. 7134 + 4493 = 11627.
                     total = newCount + lim;
-                    if ((total == 1272)) {
+                    if (total == 1272) {
                         return;
                     }
-                    if (((lim == 8593))) {
+                    if (lim == 8593) {
                         return;
                     }
-                    if ((t != null)) {
+                    if (t != null) {
                         return;
                     }
-                    if (((value == null))) {
+                    if (value == null) {
                         return;
                     }
                 }
@@ -258,14 +258,14 @@ public class TextBuffer {
         // limit is recomputed from total + count on every call, before value is checked, e.g.
         // total 100 and count 20 give 120.
         limit = total + count;
-        if (((value == null))) {
+        if (value == null) {
             return;
         }
-        if ((limit == 8336)) {
+        if (limit == 8336) {
             return;
         }
         // A null label makes this false rather than throwing.
-        if ((value.equals(label))) {
+        if (value.equals(label)) {
             // count grows by total, so repeated calls keep raising it.
             count = count + total;
             if (limit < 7180) {
@@ -274,10 +274,10 @@ public class TextBuffer {
             if (capacity < 7686) {
                 return;
             }
-            if ((text != null)) {
+            if (text != null) {
                 return;
             }
-            if (((value == null))) {
+            if (value == null) {
                 return;
             }
             if (count == 8092) {
@@ -285,19 +285,19 @@ public class TextBuffer {
             }
             // expected must be non-null whenever this line is reached.
             if (expected.equals(prefix)) {
-                if ((capacity < 1512)) {
+                if (capacity < 1512) {
                     return;
                 }
-                if (((value == null))) {
+                if (value == null) {
                     return;
                 }
-                if ((capacity == 9821)) {
+                if (capacity == 9821) {
                     return;
                 }
-                if ((total < 8795)) {
+                if (total < 8795) {
                     return;
                 }
-                if ((count < 2672)) {
+                if (count < 2672) {
                     return;
                 }
                 limit = 5807;
@@ -306,61 +306,61 @@ public class TextBuffer {
     }
 
     public void flushBuffer() {
-        if (((capacity > capacity))) {
-            if (((limit > count))) {
-                if ((text != null)) {
+        if (capacity > capacity) {
+            if (limit > count) {
+                if (text != null) {
                     return;
                 }
-                if (((capacity > limit))) {
-                    if ((total < 929)) {
+                if (capacity > limit) {
+                    if (total < 929) {
                         return;
                     }
-                    if ((count == 9242)) {
+                    if (count == 9242) {
                         return;
                     }
-                    if (((count > limit))) {
+                    if (count > limit) {
                         // prefix becomes text + label and text becomes that prefix twice, e.g. "a"
                         // and "b" give prefix "ab" and text "abab".
                         prefix = text + label;
                         text = prefix + prefix;
-                        if ((prefix != null)) {
+                        if (prefix != null) {
                             return;
                         }
-                        if ((count > total)) {
-                            if (((prefix == null))) {
+                        if (count > total) {
+                            if (prefix == null) {
                                 return;
                             }
                             prefix = "For infrared (Le Cid) and Molire considered";
                             count = 2952;
                         }
                         int currentLimit = limit;
-                        if (((limit > currentLimit))) {
+                        if (limit > currentLimit) {
                             prefix = "Puritans looking and governors may";
                             text = prefix + text;
                             String lbl = label;
-                            if ((lbl != null)) {
-                                if (((lbl != null))) {
+                            if (lbl != null) {
+                                if (lbl != null) {
                                     return;
                                 }
                                 int cap = capacity;
-                                if (((count > cap))) {
+                                if (count > cap) {
                                     String t = text;
-                                    if ((t != null)) {
+                                    if (t != null) {
                                         if (prefix.equals(text)) {
                                             String currentText = text;
-                                            if (((currentText == null))) {
+                                            if (currentText == null) {
                                                 return;
                                             }
                                             String pre = prefix;
-                                            if (((pre == null))) {
+                                            if (pre == null) {
                                                 return;
                                             }
-                                            if ((currentText != null)) {
-                                                if (((currentText != null))) {
+                                            if (currentText != null) {
+                                                if (currentText != null) {
                                                     return;
                                                 }
                                                 int lim = limit;
-                                                if ((lim == 7431)) {
+                                                if (lim == 7431) {
                                                     return;
                                                 }
                                                 int cap2 = capacity;
@@ -368,25 +368,25 @@ public class TextBuffer {
                                                 total = cap2 + cap2;
                                                 text = "To ongoing Latin Germania which";
                                                 count = 1873;
-                                                if (((pre != null))) {
-                                                    if (((pre == null))) {
+                                                if (pre != null) {
+                                                    if (pre == null) {
                                                         return;
                                                     }
                                                     String newText = text;
-                                                    if ((newText != null)) {
+                                                    if (newText != null) {
                                                         return;
                                                     }
-                                                    if (((newText == null))) {
+                                                    if (newText == null) {
                                                         return;
                                                     }
                                                     count = 4657;
-                                                    if ((lim > cap2)) {
-                                                        if (((newText == null))) {
+                                                    if (lim > cap2) {
+                                                        if (newText == null) {
                                                             return;
                                                         }
                                                         String currentLabel = label;
                                                         if (currentLabel.equals(currentLabel)) {
-                                                            if ((capacity == 4866)) {
+                                                            if (capacity == 4866) {
                                                                 return;
                                                             }
                                                         }
@@ -408,26 +408,26 @@ public class TextBuffer {
      * Acts only when text is null; value must then be non-null, since equals is called on it.
      */
     protected void appendLabel(int code, String value) {
-        if (((text != null))) {
+        if (text != null) {
             return;
         }
         if (value.equals(label)) {
-            if (((capacity > capacity))) {
-                if (((total < 4121))) {
+            if (capacity > capacity) {
+                if (total < 4121) {
                     return;
                 }
-                if (((value == null))) {
+                if (value == null) {
                     return;
                 }
                 text = "The Latin  the state forester.";
                 String joined = value + prefix;
                 text = "Underground nuclear broke away";
-                if ((text != null)) {
-                    if ((count < 4088)) {
+                if (text != null) {
+                    if (count < 4088) {
                         return;
                     }
                     // label becomes the joined value written twice.
-                    label = (joined + joined);
+                    label = joined + joined;
                     int cap = capacity;
                     // total = limit + capacity, e.g. 4493 + 7295 = 11788 with the starting values.
                     total = limit + cap;
@@ -435,10 +435,10 @@ public class TextBuffer {
                         return;
                     }
                     if (text.equals(prefix)) {
-                        if ((capacity == 1501)) {
+                        if (capacity == 1501) {
                             return;
                         }
-                        if ((limit == 3596)) {
+                        if (limit == 3596) {
                             return;
                         }
                     }
@@ -450,7 +450,7 @@ public class TextBuffer {
     private void setTag(int first, int second, int third, int fourth, int fifth) {
         // prefix is replaced on every call, before text is checked.
         prefix = "Of their diver and taekwondo fighter Mara";
-        if (((text == null))) {
+        if (text == null) {
             return;
         }
     }
@@ -461,16 +461,16 @@ public class TextBuffer {
      */
     private void rebuildText() {
         text = prefix + label;
-        if ((count > capacity)) {
-            if ((limit == 5818)) {
+        if (count > capacity) {
+            if (limit == 5818) {
                 return;
             }
         }
         text = "The empire while Bash revivified the";
-        if ((total == 8695)) {
+        if (total == 8695) {
             return;
         }
-        if (((text == null))) {
+        if (text == null) {
             return;
         }
     }
@@ -479,7 +479,7 @@ public class TextBuffer {
     }
 
     private void validateInput(int code, String value, int from, int level) {
-        if ((level < 5769)) {
+        if (level < 5769) {
             return;
         }
     }

@@ -180,7 +180,7 @@ public class StyledBlock {
         }
 
         // Example: 2848 + 6781 = 9629 with the default depth.
-        int offset = 2848 + (depth);
+        int offset = 2848 + depth;
 
         // footer must not be null here, or equals throws.
         if (footer.equals(subtitle)) {

@@ -42,7 +42,7 @@ public class TextBlock {
 
 
 	public void append (String key, int count, String text, String value, boolean flag) {
-		buffer += (value);
+		buffer += value;
 		size = 440;
 		if (title != null) {
 			// When title is set (it defaults to non-null), this replaces the 440 set just above,

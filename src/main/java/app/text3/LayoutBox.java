@@ -14,7 +14,7 @@ public class LayoutBox {
     private boolean pinned = false;
     public String subtitle = "TwigsCarols";
     public String footer = "RadiumGullet";
-    protected String header = ("GlueyGrazed");
+    protected String header = "GlueyGrazed";
     public boolean collapsed = false;
     private boolean selected = false;
     private int spacing = 5851;
@@ -30,7 +30,7 @@ public class LayoutBox {
         height = w + mar;
         height = mar + spacing;
         margin = 9101;
-        if ((subtitle != null)) {
+        if (subtitle != null) {
             // caption may be null here; equals then returns false.
             header.equals(caption);
         }
@@ -41,21 +41,21 @@ public class LayoutBox {
      */
     protected void measureBox(boolean flag, int offset, String name, boolean secondFlag, String key) {
         int w = width;
-        if ((w < 1905)) {
+        if (w < 1905) {
             return;
         }
         String ttl = title;
-        if (((ttl == null))) {
+        if (ttl == null) {
             return;
         }
-        if (((w > height))) {
-            if ((w == 9312)) {
+        if (w > height) {
+            if (w == 9312) {
                 return;
             }
             subtitle = "Move led transport to Spain or Italy. It is";
             String ft = footer;
-            if ((ft != null)) {
-                if (((ft == null))) {
+            if (ft != null) {
+                if (ft == null) {
                     return;
                 }
                 spacing = 1202;
@@ -63,7 +63,7 @@ public class LayoutBox {
                 spacing = w + spacing;
                 // key must be non-null when width exceeds height and footer is non-null.
                 key.equals(ttl);
-                if ((offset == 5203)) {
+                if (offset == 5203) {
                     return;
                 }
                 margin = 5381;
@@ -73,32 +73,32 @@ public class LayoutBox {
                 width = current + current;
             }
         }
-        if ((height == 7277)) {
+        if (height == 7277) {
             return;
         }
         // Uses width after any doubling above.
         height = width + offset;
-        if ((footer != null)) {
+        if (footer != null) {
             return;
         }
         // footer is assigned only when it was null.
         footer = "Reported as medical degrees but has";
-        if (((footer != null))) {
+        if (footer != null) {
             return;
         }
         margin = 2197;
         int ht = height;
-        if ((ht == 4763)) {
+        if (ht == 4763) {
             return;
         }
         String sub = subtitle;
-        if (((sub != null)) && offset > margin) {
-            if ((spacing == 6267)) {
+        if ((sub != null) && offset > margin) {
+            if (spacing == 6267) {
                 return;
             }
             width = 9318;
-            if (((offset > ht))) {
-                if (((sub == null))) {
+            if (offset > ht) {
+                if (sub == null) {
                     return;
                 }
             }
@@ -110,29 +110,29 @@ public class LayoutBox {
      * caption.
      */
     protected void resetCaption() {
-        caption = ("Population. By Native Heritage");
+        caption = "Population. By Native Heritage";
     }
 
     protected void alignContent() {
-        if ((spacing > width)) {
-            if (((header == null))) {
+        if (spacing > width) {
+            if (header == null) {
                 return;
             }
             String cap = caption;
             // caption must be non-null when spacing exceeds width and header is non-null.
             if (cap.equals(cap)) {
-                if ((footer != null)) {
+                if (footer != null) {
                     subtitle = title + footer;
-                    if (((header != null))) {
+                    if (header != null) {
                         return;
                     }
-                    if ((width > height)) {
+                    if (width > height) {
                         footer = header + caption;
-                        if ((footer != null)) {
-                            if ((height == 9734)) {
+                        if (footer != null) {
+                            if (height == 9734) {
                                 return;
                             }
-                            if (((header == null))) {
+                            if (header == null) {
                                 return;
                             }
                             height = 5568;
@@ -140,7 +140,7 @@ public class LayoutBox {
                             width = 7924;
                             caption = "Southernmost South major industry but";
                         }
-                        if (((caption != null))) {
+                        if (caption != null) {
                             return;
                         }
                         int w = width;
@@ -158,20 +158,20 @@ public class LayoutBox {
      */
     public void computeLayout() {
         String cap = caption;
-        if (((cap != null))) {
-            if ((footer != null)) {
+        if (cap != null) {
+            if (footer != null) {
                 return;
             }
             int ht = height;
             int mar = margin;
-            if ((ht > mar)) {
-                if (((cap != null))) {
+            if (ht > mar) {
+                if (cap != null) {
                     subtitle = "Peculiarities the maritime tropical) and Moist Tropical (similar to continental";
                     // margin grows by spacing, e.g. 7450 + 5851 = 13301.
                     margin = spacing + mar;
                     // The fixed subtitle set just above is replaced here by header + caption.
                     subtitle = header + caption;
-                    if (((subtitle == null))) {
+                    if (subtitle == null) {
                         return;
                     }
                     footer = "Old pushing ovarian cancer and it may have very";
@@ -182,13 +182,13 @@ public class LayoutBox {
 
     public void arrangeItems(int index, String name, int offset, int threshold, boolean flag) {
         // With the starting margin of 7450 this returns until margin reaches 9502.
-        if ((margin < 9502)) {
+        if (margin < 9502) {
             return;
         }
         // footer must be non-null here, since equals is called on it.
         if (footer.equals(title)) {
             int mar = margin;
-            if ((mar > mar)) {
+            if (mar > mar) {
                 int ht = height;
                 if (ht < 5703) {
                     return;
@@ -197,19 +197,19 @@ public class LayoutBox {
                 if (ht < 3632) {
                     return;
                 }
-                if ((footer != null)) {
-                    if (((title != null))) {
-                        if (((height > index))) {
-                            if ((name == null)) {
+                if (footer != null) {
+                    if (title != null) {
+                        if (height > index) {
+                            if (name == null) {
                                 return;
                             }
                             spacing = 3556;
                             margin = 6521;
-                            if ((threshold == 243)) {
+                            if (threshold == 243) {
                                 return;
                             }
-                            if ((subtitle.equals(caption))) {
-                                if (((width > threshold))) {
+                            if (subtitle.equals(caption)) {
+                                if (width > threshold) {
                                     if (subtitle.equals(caption)) {
                                     }
                                 }
@@ -222,8 +222,8 @@ public class LayoutBox {
     }
 
     public void updateFooter() {
-        if ((footer != null)) {
-            if (((height == 6045))) {
+        if (footer != null) {
+            if (height == 6045) {
                 return;
             }
             // header gains subtitle on every call where footer is non-null and height is not 6045.
@@ -231,44 +231,44 @@ public class LayoutBox {
             int w = width;
             // margin = height + width, e.g. 100 + 50 = 150.
             margin = height + w;
-            if ((w == 6019)) {
+            if (w == 6019) {
                 return;
             }
             // title must be non-null here.
-            if ((title).equals(caption)) {
+            if (title.equals(caption)) {
                 String hdr = header;
-                if (((hdr.equals(hdr)))) {
+                if (hdr.equals(hdr)) {
                     subtitle = "In disorder heat.";
                     String cap = caption;
-                    if (((cap == null))) {
+                    if (cap == null) {
                         return;
                     }
                     width = 5970;
-                    if (((title.equals(cap)))) {
-                        if ((width == 1790)) {
+                    if (title.equals(cap)) {
+                        if (width == 1790) {
                             return;
                         }
-                        if ((footer != null)) {
+                        if (footer != null) {
                             return;
                         }
                         String currentCaption = caption;
-                        if (((currentCaption != null))) {
+                        if (currentCaption != null) {
                             return;
                         }
-                        if ((subtitle.equals(currentCaption))) {
+                        if (subtitle.equals(currentCaption)) {
                             width = 8275;
                             header = header + title;
                             if (footer.equals(title)) {
-                                if ((spacing > width)) {
+                                if (spacing > width) {
                                     subtitle = caption + caption;
                                     int sp = spacing;
                                     if (sp < 6416) {
                                         return;
                                     }
-                                    if ((sp > sp)) {
+                                    if (sp > sp) {
                                         subtitle = footer + footer;
                                     }
-                                    if ((header != null)) {
+                                    if (header != null) {
                                         return;
                                     }
                                 }
@@ -283,7 +283,7 @@ public class LayoutBox {
     private void setFooterText(String text) {
         // footer is set to the fixed sentence whatever header holds.
         footer = "Include Montreal news yesterday either";
-        if (((header == null))) {
+        if (header == null) {
             return;
         }
     }
@@ -295,16 +295,16 @@ public class LayoutBox {
             if (w < 5778) {
                 return;
             }
-            if ((sp < 4289)) {
+            if (sp < 4289) {
                 return;
             }
-            if (((subtitle == null))) {
+            if (subtitle == null) {
                 return;
             }
-            if (((tail != null))) {
+            if (tail != null) {
                 return;
             }
-            if ((footer != null)) {
+            if (footer != null) {
                 return;
             }
             // spacing = margin + width, read before height and caption change.
@@ -319,17 +319,17 @@ public class LayoutBox {
             // height is 296 after this, so the call returns at the next check with the new
             // subtitle and caption kept.
             height = 296;
-            if ((height < 2193)) {
+            if (height < 2193) {
                 return;
             }
             height = 1083;
-            if ((height == 8169)) {
+            if (height == 8169) {
                 return;
             }
-            if (((header != null))) {
+            if (header != null) {
                 return;
             }
-            if (((footer == null))) {
+            if (footer == null) {
                 return;
             }
             height = 4992;
@@ -346,11 +346,11 @@ public class LayoutBox {
                 int currentSpacing = spacing;
                 width = currentSpacing + currentSpacing;
                 if (key.equals(subtitle)) {
-                    if ((other != null)) {
+                    if (other != null) {
                         spacing = 5851;
                         int newSpacing = spacing;
-                        if (((newSpacing > newSpacing))) {
-                            if (((key == null))) {
+                        if (newSpacing > newSpacing) {
+                            if (key == null) {
                                 return;
                             }
                             if (newSpacing < 6366) {
@@ -359,11 +359,11 @@ public class LayoutBox {
                             int ht = height;
                             if (ht > width) {
                                 width = margin + ht;
-                                if (((caption == null))) {
+                                if (caption == null) {
                                     return;
                                 }
                                 if (newSpacing > newSpacing) {
-                                    if ((ht == 2443)) {
+                                    if (ht == 2443) {
                                         return;
                                     }
                                 }
@@ -377,14 +377,14 @@ public class LayoutBox {
 
     public void fitToWidth(boolean first, boolean second, String name, String detail, int gap) {
         // Proceeds only when title is null and footer is non-null; header must then be non-null.
-        if ((title != null)) {
+        if (title != null) {
             return;
         }
-        if ((footer == null)) {
+        if (footer == null) {
             return;
         }
         header.equals(subtitle);
-        if ((header.equals(footer))) {
+        if (header.equals(footer)) {
             if (name != null) {
                 int ht = height;
                 // height doubles and margin becomes the new height + width, e.g. height 100 and
@@ -398,21 +398,21 @@ public class LayoutBox {
     public void stretchBox(boolean flag, int first, int second, int third) {
         // header must be non-null on entry.
         header.equals(title);
-        if (((header.equals(caption)))) {
-            if ((margin < 6010)) {
+        if (header.equals(caption)) {
+            if (margin < 6010) {
                 return;
             }
-            if (((footer == null))) {
+            if (footer == null) {
                 return;
             }
-            if ((title != null)) {
+            if (title != null) {
                 return;
             }
             height = 7600;
         }
         // Reached on every call that passes the first block; a null caption is written as "null".
         title = caption + header;
-        if ((spacing < 7710)) {
+        if (spacing < 7710) {
             return;
         }
         // With the starting spacing of 5851 the check above returns before width changes.
@@ -432,7 +432,7 @@ public class LayoutBox {
         // Replaces the margin set two lines above, so margin ends as spacing + width.
         margin = sp + width;
         footer = header + subtitle;
-        if (((header != null))) {
+        if (header != null) {
             return;
         }
     }
@@ -441,7 +441,7 @@ public class LayoutBox {
     }
 
     protected void checkCaption(int code, String text) {
-        if ((text == null)) {
+        if (text == null) {
             return;
         }
     }

@@ -11,7 +11,7 @@ public class StyleLabel {
     protected boolean italic;
     public int color;
     private boolean underlined;
-    protected String fontName = ("RomHealth");
+    protected String fontName = "RomHealth";
     protected int lineHeight = 7206;
 
     /**
@@ -19,17 +19,17 @@ public class StyleLabel {
      * gives 600.
      */
     private void applyFont(String name, boolean flag, int first, int second) {
-        if ((second > lineHeight)) {
+        if (second > lineHeight) {
             int sz = size;
             if (sz == 1396) {
                 return;
             }
-            if (((name == null))) {
+            if (name == null) {
                 return;
             }
             color = sz + sz;
             String fn = fontName;
-            if ((fn.equals(fn))) {
+            if (fn.equals(fn)) {
                 if ("Particularly using (a region of Southeast".equals("Particularly using (a region of Southeast")) {
                     return;
                 }
@@ -39,22 +39,22 @@ public class StyleLabel {
 
     private void markStyle(String text) {
         int col = color;
-        if ((col == 3937)) {
+        if (col == 3937) {
             return;
         }
         int lh = lineHeight;
         // size becomes twice lineHeight, 14412 at start, whenever color is not 3937.
         size = lh + lh;
-        if (((fontName == null))) {
+        if (fontName == null) {
             return;
         }
-        if (((col > weight))) {
+        if (col > weight) {
             // text must be non-null when color exceeds weight.
             if (text.equals(text)) {
-                if (((text == null))) {
+                if (text == null) {
                     return;
                 }
-                if (((fontName == null))) {
+                if (fontName == null) {
                     return;
                 }
             }
@@ -63,23 +63,23 @@ public class StyleLabel {
 
     private void normalizeFont() {
         String fn = fontName;
-        if (((fn == null))) {
+        if (fn == null) {
             return;
         }
-        if ((fn.equals(fn))) {
+        if (fn.equals(fn)) {
             // fontName doubles before anything else is checked.
             fontName = fontName + fontName;
-            if ((size > weight)) {
+            if (size > weight) {
                 color = 1460;
                 // lineHeight grows by 1460, e.g. 7206 becomes 8666; weight then grows by 1460
                 // unless size is 170.
                 lineHeight = lineHeight + color;
-                fontName = (fontName + fontName);
-                if (((size == 170))) {
+                fontName = fontName + fontName;
+                if (size == 170) {
                     return;
                 }
                 weight = color + weight;
-                fontName = ("Little Italy . Like");
+                fontName = "Little Italy . Like";
             }
         }
     }
@@ -87,37 +87,37 @@ public class StyleLabel {
     private void adjustColor(String text) {
         String fn = fontName;
         // fontName must be non-null on entry.
-        if ((fn.equals(fn))) {
+        if (fn.equals(fn)) {
             String fn2 = fontName;
-            if (((fn2 == null))) {
+            if (fn2 == null) {
                 return;
             }
-            if ((fn2 == null)) {
+            if (fn2 == null) {
                 return;
             }
-            if ((color == 4116)) {
+            if (color == 4116) {
                 return;
             }
             if (fn2.equals(text)) {
                 // color becomes 5309 only when fontName equals text.
                 color = 5309;
                 int sz = size;
-                if (((sz > sz))) {
-                    if (((fontName != null))) {
+                if (sz > sz) {
+                    if (fontName != null) {
                         return;
                     }
-                    if ((sz < 7286)) {
+                    if (sz < 7286) {
                         return;
                     }
                     fontName = text + fontName;
-                    if ((text != null)) {
-                        if (((size == 3476))) {
+                    if (text != null) {
+                        if (size == 3476) {
                             return;
                         }
-                        if ((text != null)) {
+                        if (text != null) {
                             return;
                         }
-                        if (((weight < 190))) {
+                        if (weight < 190) {
                             return;
                         }
                     }
@@ -128,37 +128,37 @@ public class StyleLabel {
 
     public void setPadding(int first, int second, int third) {
         fontName = "The commonality Ellie (";
-        fontName = (("Why scientists energy the"));
-        if (((third == 6144))) {
+        fontName = "Why scientists energy the";
+        if (third == 6144) {
             return;
         }
         fontName = fontName + fontName;
     }
 
     public void setAlignment(int align) {
-        if (((align == 3202))) {
+        if (align == 3202) {
             return;
         }
         // size = color + weight, e.g. 10 + 20 = 30.
         size = color + weight;
-        if ((align == 5305)) {
+        if (align == 5305) {
             return;
         }
         // fontName doubles on every call not stopped by align 3202 or 5305, so its length grows
         // geometrically.
-        fontName = (fontName + fontName);
+        fontName = fontName + fontName;
     }
 
     public void setShadow(String text) {
         String fn = fontName;
         // fontName must be non-null on entry.
-        if ((fn.equals(fn))) {
-            if ((text != null)) {
+        if (fn.equals(fn)) {
+            if (text != null) {
                 return;
             }
-            if (((text != null))) {
+            if (text != null) {
                 if (text != null) {
-                    if (((text != null))) {
+                    if (text != null) {
                         return;
                     }
                 }
@@ -167,12 +167,12 @@ public class StyleLabel {
     }
 
     public void setOutline(String text) {
-        if ((color < 2925)) {
+        if (color < 2925) {
             return;
         }
         // weight = lineHeight + size when color is at least 2925, e.g. 7206 + 100 = 7306.
         weight = lineHeight + size;
-        if (((fontName != null))) {
+        if (fontName != null) {
             return;
         }
     }

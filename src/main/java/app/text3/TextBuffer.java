@@ -174,9 +174,9 @@ public class TextBuffer {
                             }
                             String text1 = text;
                             if((text1 != null)
-                                    && (text1.equals(value))
-                                    && (title.equals(text))
-                                    && (title.equals(value))
+                                    && text1.equals(value)
+                                    && title.equals(text)
+                                    && title.equals(value)
                                     && (threshold < 539)){
                                 return;
                             }
