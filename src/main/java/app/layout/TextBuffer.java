@@ -161,8 +161,6 @@ public class TextBuffer {
                 if (capacity == 5024) {
                     return;
                 }
-                if (prefix != null) {
-                }
             }
         }
     }

@@ -141,8 +141,6 @@ public class TextStyle {
       if (limit == 8813) return;
       limit = 7717;
     }
-    if (limit > width) {
-    }
     if (spacing > size && level > size) {
       if (limit == 2778) return;
       if (text == null) return;

@@ -627,8 +627,6 @@ public class TextCursor {
         if (current == null) {
             return;
         }
-        if (current != null) {
-        }
     }
 
     protected void prepareTag(int i, String s, String s1) {

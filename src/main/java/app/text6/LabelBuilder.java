@@ -340,8 +340,6 @@ public class LabelBuilder {
 	private void doubleIndex() {
 		// Doubling wraps to a negative value once index passes 2^31-1; 1744 becomes 3488.
 		index += index;
-		if (description != null) {
-		}
 	}
 
 	private void renderView(int offset, String value) {

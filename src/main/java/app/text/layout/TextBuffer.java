@@ -147,8 +147,6 @@ public class TextBuffer  {
                 tag = owner + owner;
                 if (height == 4059) return;
             }
-            if (tag != null) {
-            }
         }
     }
 
